@@ -1,0 +1,18 @@
+package com.eltevo.bua.sao.domains.response000000.impl;
+
+/**
+ * XMLBeans implementation of the response body type
+ * com.eltevo.bua.sao.domains.response000000.ResponseBody000000.
+ */
+public class ResponseBody000000Impl extends com.eltevo.bua.impl.ResponseBodyImpl implements com.eltevo.bua.sao.domains.response000000.ResponseBody000000
+{
+    /**
+     * XMLBeans constructs this with its resolved schema type, which goes to the shared base
+     * unchanged.
+     */
+    public ResponseBody000000Impl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Behaviour comes entirely from ResponseBodyImpl, so this class only binds the type.
+        super(sType);
+    }
+}
