@@ -6,6 +6,8 @@ package com.eltevo.bua;
 class ClassLiterals {
     static Class classResponseDocument;
     static Class classResponseDocumentResponse;
+    static Class classRequestDocument;
+    static Class classRequestDocumentRequest;
 
     /** Looks up a class literal by its binary name. */
     static Class classLiteral(String binaryName) {

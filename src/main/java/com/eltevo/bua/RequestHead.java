@@ -15,7 +15,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject
      * remove; the other six have only get and set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestHead.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requesthead8b41type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestHead.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requesthead37f2type");
     
     /**
      * Gets the "TrCode" element
@@ -314,7 +314,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject
          * loader. Each element below carries its own simple type based on XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("trcode609aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("trcode0939elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -352,7 +352,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject
          * element types.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("applicationcodecff8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("applicationcode069belemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -387,7 +387,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject
          * other element types.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("applicationpasswordfe8aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("applicationpasswordb149elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -422,7 +422,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject
          * types.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid15d0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid4fc3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -457,7 +457,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject
          * element types.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userpassword6dbfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userpassword9634elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -492,7 +492,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject
          * element types.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientTxSeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("clienttxseq4b45elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientTxSeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("clienttxseq166eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -526,7 +526,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject
          * This is the simple type of MacCode, the one optional element of RequestHead.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MacCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("maccodec619elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MacCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("maccodeac1aelemtype");
         
         /**
          * A factory class with static methods for creating instances

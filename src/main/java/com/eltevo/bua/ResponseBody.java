@@ -13,7 +13,7 @@ public interface ResponseBody extends org.apache.xmlbeans.XmlObject
      * be reached through the general XmlObject methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody795btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody9018type");
     
     /**
      * A factory class with static methods for creating instances

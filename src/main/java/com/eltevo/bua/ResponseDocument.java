@@ -28,7 +28,7 @@ public interface ResponseDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.classResponseDocument == null
             ? (ClassLiterals.classResponseDocument = ClassLiterals.classLiteral("com.eltevo.bua.ResponseDocument"))
             : ClassLiterals.classResponseDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responseaecddoctype");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("response9fe6doctype");
 
     /**
      * An XML response element.
@@ -42,7 +42,7 @@ public interface ResponseDocument extends XmlObject {
                 ? (ClassLiterals.classResponseDocumentResponse = ClassLiterals.classLiteral("com.eltevo.bua.ResponseDocument$Response"))
                 : ClassLiterals.classResponseDocumentResponse).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("response96caelemtype");
+                .resolveHandle("response0109elemtype");
 
         /**
          * Gets the "head" element

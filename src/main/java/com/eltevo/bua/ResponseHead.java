@@ -14,7 +14,7 @@ public interface ResponseHead extends org.apache.xmlbeans.XmlObject
      * ClassRefs field is still null; after that the cached Class is reused.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.classResponseHead == null ? (ClassRefs.classResponseHead = ClassRefs.loadClass("com.eltevo.bua.ResponseHead")).getClassLoader() : ClassRefs.classResponseHead.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responseheadf5ddtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.classResponseHead == null ? (ClassRefs.classResponseHead = ClassRefs.loadClass("com.eltevo.bua.ResponseHead")).getClassLoader() : ClassRefs.classResponseHead.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsehead32d6type");
     
     /**
      * Gets the "TrCode" element
@@ -327,7 +327,7 @@ public interface ResponseHead extends org.apache.xmlbeans.XmlObject
          * name of a nested type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.classResponseHeadTrCode == null ? (ClassRefs.classResponseHeadTrCode = ClassRefs.loadClass("com.eltevo.bua.ResponseHead$TrCode")).getClassLoader() : ClassRefs.classResponseHeadTrCode.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("trcodecba4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.classResponseHeadTrCode == null ? (ClassRefs.classResponseHeadTrCode = ClassRefs.loadClass("com.eltevo.bua.ResponseHead$TrCode")).getClassLoader() : ClassRefs.classResponseHeadTrCode.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("trcode8a6felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -370,7 +370,7 @@ public interface ResponseHead extends org.apache.xmlbeans.XmlObject
          * names.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.classResponseHeadApplicationCode == null ? (ClassRefs.classResponseHeadApplicationCode = ClassRefs.loadClass("com.eltevo.bua.ResponseHead$ApplicationCode")).getClassLoader() : ClassRefs.classResponseHeadApplicationCode.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("applicationcode4806elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.classResponseHeadApplicationCode == null ? (ClassRefs.classResponseHeadApplicationCode = ClassRefs.loadClass("com.eltevo.bua.ResponseHead$ApplicationCode")).getClassLoader() : ClassRefs.classResponseHeadApplicationCode.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("applicationcode394delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -410,7 +410,7 @@ public interface ResponseHead extends org.apache.xmlbeans.XmlObject
          * resolved type belongs to another element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.classResponseHeadUserUid == null ? (ClassRefs.classResponseHeadUserUid = ClassRefs.loadClass("com.eltevo.bua.ResponseHead$UserUid")).getClassLoader() : ClassRefs.classResponseHeadUserUid.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidbd2eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.classResponseHeadUserUid == null ? (ClassRefs.classResponseHeadUserUid = ClassRefs.loadClass("com.eltevo.bua.ResponseHead$UserUid")).getClassLoader() : ClassRefs.classResponseHeadUserUid.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid1525elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -447,7 +447,7 @@ public interface ResponseHead extends org.apache.xmlbeans.XmlObject
          * any sequence carried here is text, not a number.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.classResponseHeadClientTxSeq == null ? (ClassRefs.classResponseHeadClientTxSeq = ClassRefs.loadClass("com.eltevo.bua.ResponseHead$ClientTxSeq")).getClassLoader() : ClassRefs.classResponseHeadClientTxSeq.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("clienttxseq3659elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.classResponseHeadClientTxSeq == null ? (ClassRefs.classResponseHeadClientTxSeq = ClassRefs.loadClass("com.eltevo.bua.ResponseHead$ClientTxSeq")).getClassLoader() : ClassRefs.classResponseHeadClientTxSeq.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("clienttxseq23daelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -484,7 +484,7 @@ public interface ResponseHead extends org.apache.xmlbeans.XmlObject
          * ClientTxSeq.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.classResponseHeadServerTxSeq == null ? (ClassRefs.classResponseHeadServerTxSeq = ClassRefs.loadClass("com.eltevo.bua.ResponseHead$ServerTxSeq")).getClassLoader() : ClassRefs.classResponseHeadServerTxSeq.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("servertxseq39e1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.classResponseHeadServerTxSeq == null ? (ClassRefs.classResponseHeadServerTxSeq = ClassRefs.loadClass("com.eltevo.bua.ResponseHead$ServerTxSeq")).getClassLoader() : ClassRefs.classResponseHeadServerTxSeq.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("servertxseq0d52elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -521,7 +521,7 @@ public interface ResponseHead extends org.apache.xmlbeans.XmlObject
          * the type restricts XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.classResponseHeadRspCode == null ? (ClassRefs.classResponseHeadRspCode = ClassRefs.loadClass("com.eltevo.bua.ResponseHead$RspCode")).getClassLoader() : ClassRefs.classResponseHeadRspCode.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rspcode2b05elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.classResponseHeadRspCode == null ? (ClassRefs.classResponseHeadRspCode = ClassRefs.loadClass("com.eltevo.bua.ResponseHead$RspCode")).getClassLoader() : ClassRefs.classResponseHeadRspCode.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rspcode4eaeelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -558,7 +558,7 @@ public interface ResponseHead extends org.apache.xmlbeans.XmlObject
          * response may lack this element. Check isSetErrMsg before relying on its value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.classResponseHeadErrMsg == null ? (ClassRefs.classResponseHeadErrMsg = ClassRefs.loadClass("com.eltevo.bua.ResponseHead$ErrMsg")).getClassLoader() : ClassRefs.classResponseHeadErrMsg.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("errmsg8475elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.classResponseHeadErrMsg == null ? (ClassRefs.classResponseHeadErrMsg = ClassRefs.loadClass("com.eltevo.bua.ResponseHead$ErrMsg")).getClassLoader() : ClassRefs.classResponseHeadErrMsg.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("errmsgeb3eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -596,7 +596,7 @@ public interface ResponseHead extends org.apache.xmlbeans.XmlObject
          * isSetMacCode first.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.classResponseHeadMacCode == null ? (ClassRefs.classResponseHeadMacCode = ClassRefs.loadClass("com.eltevo.bua.ResponseHead$MacCode")).getClassLoader() : ClassRefs.classResponseHeadMacCode.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("maccode1605elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassRefs.classResponseHeadMacCode == null ? (ClassRefs.classResponseHeadMacCode = ClassRefs.loadClass("com.eltevo.bua.ResponseHead$MacCode")).getClassLoader() : ClassRefs.classResponseHeadMacCode.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("maccode43aeelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface RequestBody extends XmlObject {
      * interface's class loader. RequestDocument and the response bodies name the same system, so
      * they all resolve from one type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody37d2type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbodybe47type");
 
     /**
      * Holder for static constructors and parsers of RequestBody. The private constructor prevents

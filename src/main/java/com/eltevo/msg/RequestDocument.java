@@ -27,7 +27,7 @@ public interface RequestDocument extends XmlObject {
      * Document-level type whose single root child is the request element. It is resolved from the
      * same type system as RequestBody and the response bodies.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("request6964doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("request45f5doctype");
 
     /**
      * Gets the "request" element
@@ -165,7 +165,7 @@ public interface RequestDocument extends XmlObject {
          * Type of the request element itself, which holds a head and a body element. It is
          * resolved separately from the document type, but from the same type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestDocument.Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("request9229elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestDocument.Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("request5b50elemtype");
 
         /**
          * Gets the "head" element

@@ -26,7 +26,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject {
 					: RequestHeadClassHelper.requestHeadClass)
 						.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-							.resolveHandle("requestheadb454type");
+							.resolveHandle("requesthead6105type");
 
 	/**
 	 * The plain accessors exchange a String; the x-prefixed pair exchanges the typed TrCode value
@@ -195,7 +195,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject {
 							RequestHeadClassHelper.classForName("com.eltevo.msg.RequestHead$TrCode") :
 								RequestHeadClassHelper.requestHeadTrCodeClass)
 									.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-										.resolveHandle("trcode89adelemtype");
+										.resolveHandle("trcode324celemtype");
 		public static final class Factory {
 			/**
 			 * Builds a TrCode from a plain value through the schema type itself. The nested types
@@ -226,7 +226,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject {
 								RequestHeadClassHelper.classForName("com.eltevo.msg.RequestHead$ApplicationCode") :
 									RequestHeadClassHelper.requestHeadApplicationCodeClass)
 										.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-											.resolveHandle("applicationcodef90belemtype");
+											.resolveHandle("applicationcode2faeelemtype");
 		public static final class Factory {
 			public static ApplicationCode newValue(Object value) {
 				return (ApplicationCode)ApplicationCode.type.newValue(value);
@@ -252,7 +252,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject {
 						RequestHeadClassHelper.classForName("com.eltevo.msg.RequestHead$ApplicationPassword") :
 							RequestHeadClassHelper.requestHeadApplicationPasswordClass)
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-									.resolveHandle("applicationpassword279delemtype");
+									.resolveHandle("applicationpasswordda5celemtype");
 
 		public static final class Factory {
 			public static ApplicationPassword newValue(Object value) {
@@ -279,7 +279,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject {
 						RequestHeadClassHelper.classForName("com.eltevo.msg.RequestHead$UserUid") :
 							RequestHeadClassHelper.requestHeadUserUidClass)
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-									.resolveHandle("useruid3ee3elemtype");
+									.resolveHandle("useruid78d6elemtype");
 
 		public static final class Factory {
 			public static UserUid newValue(Object value) {
@@ -306,7 +306,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject {
 						RequestHeadClassHelper.classForName("com.eltevo.msg.RequestHead$UserPassword") :
 							RequestHeadClassHelper.requestHeadUserPasswordClass)
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-									.resolveHandle("userpassword96d2elemtype");
+									.resolveHandle("userpasswordbf47elemtype");
 		public static final class Factory {
 			public static UserPassword newValue(Object value) {
 				return (UserPassword)UserPassword.type.newValue(value);
@@ -332,7 +332,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject {
 						RequestHeadClassHelper.classForName("com.eltevo.msg.RequestHead$ClientTxSeq") :
 							RequestHeadClassHelper.requestHeadClientTxSeqClass)
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-									.resolveHandle("clienttxseq7458elemtype");
+									.resolveHandle("clienttxseq3f81elemtype");
 		public static final class Factory {
 			public static ClientTxSeq newValue(Object value) {
 				return (ClientTxSeq)ClientTxSeq.type.newValue(value);
@@ -362,7 +362,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject {
 							RequestHeadClassHelper.classForName("com.eltevo.msg.RequestHead$MacCode") :
 								RequestHeadClassHelper.requestHeadMacCodeClass)
 									.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-										.resolveHandle("maccodeef2celemtype");
+										.resolveHandle("maccoded52delemtype");
 		public static final class Factory {
 			public static MacCode newValue(Object value) {
 				return (MacCode)MacCode.type.newValue( value );

@@ -23,7 +23,7 @@ public interface ResponseBody extends org.apache.xmlbeans.XmlObject {
 							(ResponseBodyClassHelper.responseBodyClass = ResponseBodyClassHelper.classForName("com.eltevo.msg.ResponseBody"))
 							: ResponseBodyClassHelper.responseBodyClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-								.resolveHandle("responsebodya26etype");
+								.resolveHandle("responsebodyb92btype");
 	
 
 	/**

@@ -32,7 +32,7 @@ public interface ResponseDocument
   public static final SchemaType 
     type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       (ResponseDocumentClasses.classResponseDocument == null ? ResponseDocumentClasses.classResponseDocument = ResponseDocumentClasses.loadClass("com.eltevo.msg.ResponseDocument") : ResponseDocumentClasses.classResponseDocument).getClassLoader(), 
-      "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsed7e0doctype");
+      "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsec8f9doctype");
   
   public abstract Response getResponse();
   
@@ -193,7 +193,7 @@ public interface ResponseDocument
     public static final SchemaType 
       type = (SchemaType)XmlBeans.typeSystemForClassLoader(
         (ResponseDocumentClasses.classResponseDocumentResponse == null ? ResponseDocumentClasses.classResponseDocumentResponse = ResponseDocumentClasses.loadClass("com.eltevo.msg.ResponseDocument$Response") : ResponseDocumentClasses.classResponseDocumentResponse).getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebfddelemtype");
+        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("response2a1celemtype");
     
     public abstract ResponseHead getHead();
     

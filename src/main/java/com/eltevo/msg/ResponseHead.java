@@ -16,7 +16,7 @@ public interface ResponseHead extends org.apache.xmlbeans.XmlObject
      * methods, so they alone are optional. The other six elements are required by the schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseHead.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsehead1ef0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseHead.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsehead5be9type");
     
     /**
      * Gets the "trCode" element
@@ -331,7 +331,7 @@ public interface ResponseHead extends org.apache.xmlbeans.XmlObject
          * interface fails on first use.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MacCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("maccode3f18elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MacCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("maccode6cc1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -373,7 +373,7 @@ public interface ResponseHead extends org.apache.xmlbeans.XmlObject
          * getErrMsg give null when it is absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrMsg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("errmsgad88elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrMsg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("errmsg1451elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -410,7 +410,7 @@ public interface ResponseHead extends org.apache.xmlbeans.XmlObject
          * stops it from being left unset until validate() is called.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RspCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rspcode5418elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RspCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rspcode77c1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -447,7 +447,7 @@ public interface ResponseHead extends org.apache.xmlbeans.XmlObject
          * meaning is left to callers.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerTxSeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("servertxseq62f4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerTxSeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("servertxseq3665elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -484,7 +484,7 @@ public interface ResponseHead extends org.apache.xmlbeans.XmlObject
          * separate from serverTxSeq.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientTxSeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("clienttxseq5f6celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientTxSeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("clienttxseq4cedelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -520,7 +520,7 @@ public interface ResponseHead extends org.apache.xmlbeans.XmlObject
          * Handle for the userUid element's string type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruide641elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid3e38elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -556,7 +556,7 @@ public interface ResponseHead extends org.apache.xmlbeans.XmlObject
          * Handle for the applicationCode element's string type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("applicationcode7119elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApplicationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("applicationcode6260elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -593,7 +593,7 @@ public interface ResponseHead extends org.apache.xmlbeans.XmlObject
          * and is required.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("trcodef4b7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("trcodeb382elemtype");
         
         /**
          * A factory class with static methods for creating instances

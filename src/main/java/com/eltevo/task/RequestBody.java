@@ -29,7 +29,7 @@ public interface RequestBody extends XmlObject {
      * cannot be set and no Factory call can work.
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            RequestBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbodyaf54type");
+            RequestBody.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbodyf77ftype");
 
     /**
      * All methods use the thread's context type loader, which must see the same schema as the

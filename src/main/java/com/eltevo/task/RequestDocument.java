@@ -27,7 +27,7 @@ public interface RequestDocument extends XmlObject {
      * document type, not the element type resolved in Request.
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestb002doctype");
+            RequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("request6591doctype");
 
     RequestDocument.Request getRequest();
 
@@ -148,7 +148,7 @@ public interface RequestDocument extends XmlObject {
          * RequestDocument.type.
          */
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("request9fddelemtype");
+                Request.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestfb96elemtype");
 
         RequestHead getHead();
 

@@ -15,7 +15,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject {
      * on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.RequestHead.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestheadc312type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.RequestHead.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestheadac81type");
 
     /**
      * A factory class with static methods for creating instances
@@ -306,7 +306,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject {
          * system as RequestHead.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.RequestHead.TrCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("trcode98d9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.RequestHead.TrCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("trcode041aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -348,7 +348,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject {
          * xsetApplicationCode. The String accessors bypass it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.RequestHead.ApplicationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("applicationcode153belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.RequestHead.ApplicationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("applicationcodeb2f8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -387,7 +387,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject {
          * the password is held as plain text in the document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.RequestHead.ApplicationPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("applicationpasswordb8e9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.RequestHead.ApplicationPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("applicationpassword5e0aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -420,7 +420,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject {
          * The element-level type of userUid, used by xgetUserUid and xsetUserUid.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.RequestHead.UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid8a63elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.RequestHead.UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid8ed0elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -454,7 +454,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject {
          * It is also held as plain text in the document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.RequestHead.UserPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userpassword3054elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.RequestHead.UserPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userpassword167felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -488,7 +488,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject {
          * so no numeric ordering or range is enforced through this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.RequestHead.ClientTxSeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("clienttxseq038eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.RequestHead.ClientTxSeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("clienttxseq9d85elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -523,7 +523,7 @@ public interface RequestHead extends org.apache.xmlbeans.XmlObject {
          * be tested and which can be removed; the other six can only be read and replaced.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.RequestHead.MacCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("maccodee33aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.RequestHead.MacCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("maccodebd59elemtype");
         
         /**
          * A factory class with static methods for creating instances

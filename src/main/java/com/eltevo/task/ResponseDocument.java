@@ -28,7 +28,7 @@ public interface ResponseDocument extends XmlObject {
                     null ? (ClassLiterals.responseDocumentClass = ClassLiterals.loadClass("com.eltevo.task.ResponseDocument")
             ) : ClassLiterals.responseDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
-    ).resolveHandle("response1106doctype");
+    ).resolveHandle("response430ddoctype");
 
     /**
      * Returns the document's root response element.
@@ -52,7 +52,7 @@ public interface ResponseDocument extends XmlObject {
                         null ? (ClassLiterals.responseDocumentResponseClass = ClassLiterals.loadClass("com.eltevo.task.ResponseDocument$Response")
                 ) : ClassLiterals.responseDocumentResponseClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
-        ).resolveHandle("response28a9elemtype");
+        ).resolveHandle("response064aelemtype");
 
         ResponseHead getHead();
 

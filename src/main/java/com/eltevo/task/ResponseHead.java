@@ -20,7 +20,7 @@ public interface ResponseHead extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ClassLiterals.classForName("com.eltevo.task.ResponseHead").getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("responseheadabf6type");
+                    .resolveHandle("responsehead0e1dtype");
 
     /**
      * Each element has two pairs of accessors. Get and set work on plain Java strings. Xget and
@@ -227,7 +227,7 @@ public interface ResponseHead extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ClassLiterals.classForName("com.eltevo.task.ResponseHead$MacCode").getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("maccode90ceelemtype");
+                    .resolveHandle("maccode1845elemtype");
 
         /**
          * Unlike the outer Factory, this one has no parse methods, only value creation.
@@ -262,7 +262,7 @@ public interface ResponseHead extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ClassLiterals.classForName("com.eltevo.task.ResponseHead$ErrMsg").getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("errmsgf05eelemtype");
+                    .resolveHandle("errmsg62b5elemtype");
 
         public static final class Factory
         {
@@ -291,7 +291,7 @@ public interface ResponseHead extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ClassLiterals.classForName("com.eltevo.task.ResponseHead$RspCode").getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("rspcode1bceelemtype");
+                    .resolveHandle("rspcode6d45elemtype");
 
         public static final class Factory
         {
@@ -321,7 +321,7 @@ public interface ResponseHead extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ClassLiterals.classForName("com.eltevo.task.ResponseHead$ServerTxSeq").getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("servertxseqe872elemtype");
+                    .resolveHandle("servertxseq8321elemtype");
 
         public static final class Factory
         {
@@ -347,7 +347,7 @@ public interface ResponseHead extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ClassLiterals.classForName("com.eltevo.task.ResponseHead$ClientTxSeq").getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("clienttxseq7afaelemtype");
+                    .resolveHandle("clienttxseq3d99elemtype");
 
         public static final class Factory
         {
@@ -373,7 +373,7 @@ public interface ResponseHead extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ClassLiterals.classForName("com.eltevo.task.ResponseHead$UserUid").getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("useruidcec5elemtype");
+                    .resolveHandle("useruid75aeelemtype");
 
         public static final class Factory
         {
@@ -400,7 +400,7 @@ public interface ResponseHead extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ClassLiterals.classForName("com.eltevo.task.ResponseHead$ApplicationCode").getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("applicationcode9eedelemtype");
+                    .resolveHandle("applicationcoded686elemtype");
 
         public static final class Factory
         {
@@ -426,7 +426,7 @@ public interface ResponseHead extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 ClassLiterals.classForName("com.eltevo.task.ResponseHead$TrCode").getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("trcode8f0felemtype");
+                    .resolveHandle("trcodea9a4elemtype");
 
         public static final class Factory
         {
