@@ -275,7 +275,7 @@ public interface ReceiverDocument extends XmlObject {
                     (ClassLiterals.receiverAccountClass == null
                         ? (ClassLiterals.receiverAccountClass = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.ReceiverDocument$Receiver$ReceiverAccount"))
                         : ClassLiterals.receiverAccountClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccountb441elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccounte04eelemtype");
         }
 
         /**
@@ -318,7 +318,7 @@ public interface ReceiverDocument extends XmlObject {
                     (ClassLiterals.receiverAccountTypeClass == null
                         ? (ClassLiterals.receiverAccountTypeClass = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.ReceiverDocument$Receiver$ReceiverAccountType"))
                         : ClassLiterals.receiverAccountTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccounttype0f1belemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccounttype03b4elemtype");
         }
 
         /**
@@ -330,7 +330,7 @@ public interface ReceiverDocument extends XmlObject {
                 (ClassLiterals.receiverClass == null
                     ? (ClassLiterals.receiverClass = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.ReceiverDocument$Receiver"))
                     : ClassLiterals.receiverClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiver1437elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiver7418elemtype");
     }
 
     // Resolved from the compiled schema type system found through this type's class loader
@@ -338,5 +338,5 @@ public interface ReceiverDocument extends XmlObject {
             (ClassLiterals.receiverDocumentClass == null
                 ? (ClassLiterals.receiverDocumentClass = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.ReceiverDocument"))
                 : ClassLiterals.receiverDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiver7ec2doctype");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiver0d6ddoctype");
 }

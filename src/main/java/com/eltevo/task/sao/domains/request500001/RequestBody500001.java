@@ -13,7 +13,7 @@ public interface RequestBody500001 extends RequestBody {
    * written without locking, so two threads may both call classForName on first use. Both then
    * store the same Class, because both load the same name from the same loader.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001 == null ? (ClassLiterals.requestBody500001 = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001")) : ClassLiterals.requestBody500001).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody500001eefetype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001 == null ? (ClassLiterals.requestBody500001 = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001")) : ClassLiterals.requestBody500001).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody500001e6b1type");
   /**
    * Each string field comes as a pair. get and set work on the plain Java String. xget and xset
    * work on the matching nested subtype, which keeps that element's schema type.
@@ -191,7 +191,7 @@ public interface RequestBody500001 extends RequestBody {
      * Each nested type has its own cache field and its own handle in the same type system as the
      * outer interface. It can therefore be resolved without first initialising RequestBody500001.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001Content == null ? (ClassLiterals.requestBody500001Content = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001$Content")) : ClassLiterals.requestBody500001Content).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("contentb043elemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001Content == null ? (ClassLiterals.requestBody500001Content = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001$Content")) : ClassLiterals.requestBody500001Content).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("content338celemtype");
     
     public static final class Factory
     {
@@ -217,7 +217,7 @@ public interface RequestBody500001 extends RequestBody {
     /**
      * ActionUrl follows the same pattern as Content, with its own handle and cache field.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001ActionUrl == null ? (ClassLiterals.requestBody500001ActionUrl = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001$ActionUrl")) : ClassLiterals.requestBody500001ActionUrl).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("actionurld523elemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001ActionUrl == null ? (ClassLiterals.requestBody500001ActionUrl = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001$ActionUrl")) : ClassLiterals.requestBody500001ActionUrl).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("actionurl3aacelemtype");
     
     public static final class Factory
     {
@@ -239,7 +239,7 @@ public interface RequestBody500001 extends RequestBody {
     /**
      * Title follows the same pattern as Content.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001Title == null ? (ClassLiterals.requestBody500001Title = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001$Title")) : ClassLiterals.requestBody500001Title).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("titlec1a2elemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001Title == null ? (ClassLiterals.requestBody500001Title = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001$Title")) : ClassLiterals.requestBody500001Title).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("titleb68delemtype");
     
     public static final class Factory
     {
@@ -261,7 +261,7 @@ public interface RequestBody500001 extends RequestBody {
     /**
      * TaskStep follows the same pattern as Content.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001TaskStep == null ? (ClassLiterals.requestBody500001TaskStep = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001$TaskStep")) : ClassLiterals.requestBody500001TaskStep).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskstep262belemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001TaskStep == null ? (ClassLiterals.requestBody500001TaskStep = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001$TaskStep")) : ClassLiterals.requestBody500001TaskStep).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskstepc6a4elemtype");
     
     public static final class Factory
     {
@@ -283,7 +283,7 @@ public interface RequestBody500001 extends RequestBody {
     /**
      * TaskKindCode follows the same pattern as Content.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001TaskKindCode == null ? (ClassLiterals.requestBody500001TaskKindCode = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001$TaskKindCode")) : ClassLiterals.requestBody500001TaskKindCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcode5d00elemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001TaskKindCode == null ? (ClassLiterals.requestBody500001TaskKindCode = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001$TaskKindCode")) : ClassLiterals.requestBody500001TaskKindCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcode07efelemtype");
     
     public static final class Factory
     {
@@ -305,7 +305,7 @@ public interface RequestBody500001 extends RequestBody {
     /**
      * Level follows the same pattern as Content.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001Level == null ? (ClassLiterals.requestBody500001Level = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001$Level")) : ClassLiterals.requestBody500001Level).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("level78ceelemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001Level == null ? (ClassLiterals.requestBody500001Level = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001$Level")) : ClassLiterals.requestBody500001Level).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("level2ee1elemtype");
     
     public static final class Factory
     {
@@ -327,7 +327,7 @@ public interface RequestBody500001 extends RequestBody {
     /**
      * TaskOperateMode follows the same pattern as Content.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001TaskOperateMode == null ? (ClassLiterals.requestBody500001TaskOperateMode = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001$TaskOperateMode")) : ClassLiterals.requestBody500001TaskOperateMode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskoperatemodeb8ccelemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001TaskOperateMode == null ? (ClassLiterals.requestBody500001TaskOperateMode = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001$TaskOperateMode")) : ClassLiterals.requestBody500001TaskOperateMode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskoperatemode1fa3elemtype");
     
     public static final class Factory
     {
@@ -351,7 +351,7 @@ public interface RequestBody500001 extends RequestBody {
    */
   public static interface ReceiverList extends org.apache.xmlbeans.XmlObject
   {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001ReceiverList == null ? (ClassLiterals.requestBody500001ReceiverList = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001$ReceiverList")) : ClassLiterals.requestBody500001ReceiverList).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiverlist4967elemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001ReceiverList == null ? (ClassLiterals.requestBody500001ReceiverList = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001$ReceiverList")) : ClassLiterals.requestBody500001ReceiverList).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiverlistcce8elemtype");
     
     com.eltevo.task.sao.domains.request500001.ReceiverDocument.Receiver[] getReceiverArray();
     
@@ -412,7 +412,7 @@ public interface RequestBody500001 extends RequestBody {
      * CreatorAccount follows the same pattern as Content. Its newValue result is what
      * xsetCreatorAccount expects.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001CreatorAccount == null ? (ClassLiterals.requestBody500001CreatorAccount = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001$CreatorAccount")) : ClassLiterals.requestBody500001CreatorAccount).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("creatoraccount069belemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody500001CreatorAccount == null ? (ClassLiterals.requestBody500001CreatorAccount = ClassLiterals.classForName("com.eltevo.task.sao.domains.request500001.RequestBody500001$CreatorAccount")) : ClassLiterals.requestBody500001CreatorAccount).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("creatoraccount3c34elemtype");
     
     public static final class Factory
     {

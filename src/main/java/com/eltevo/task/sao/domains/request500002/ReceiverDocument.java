@@ -18,7 +18,7 @@ public interface ReceiverDocument extends XmlObject
      * Every nested type resolves from the same type system name, so they share one schema set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReceiverDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiver7ec3doctype");
+        XmlBeans.typeSystemForClassLoader(ReceiverDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiver0d6edoctype");
     
     /**
      * Gets the "Receiver" element
@@ -47,7 +47,7 @@ public interface ReceiverDocument extends XmlObject
          * both belong to one schema set.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Receiver.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiver1438elemtype");
+            XmlBeans.typeSystemForClassLoader(Receiver.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiver7419elemtype");
         
         /**
          * Gets the "ReceiverAccountType" element
@@ -126,7 +126,7 @@ public interface ReceiverDocument extends XmlObject
              * checked against this type rather than plain xs:string.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ReceiverAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccountb442elemtype");
+                XmlBeans.typeSystemForClassLoader(ReceiverAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccounte04felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -169,7 +169,7 @@ public interface ReceiverDocument extends XmlObject
              * ReceiverAccount.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ReceiverAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccounttype0f1celemtype");
+                XmlBeans.typeSystemForClassLoader(ReceiverAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccounttype03b5elemtype");
             
             /**
              * A factory class with static methods for creating instances

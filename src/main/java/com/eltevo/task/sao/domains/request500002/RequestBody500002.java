@@ -35,7 +35,7 @@ public interface RequestBody500002 extends RequestBody {
      * be found there, initialising the interface fails and every member below is unusable.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody500002.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody500002f800type");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody5000026551type");
 
     String getTaskID();
 
@@ -326,7 +326,7 @@ public interface RequestBody500002 extends RequestBody {
     public interface Content extends XmlString {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Content.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("contentb945elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("contentb22celemtype");
 
         public static final class Factory {
             /**
@@ -353,7 +353,7 @@ public interface RequestBody500002 extends RequestBody {
     public interface ActionUrl extends XmlString {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActionUrl.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("actionurlde25elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("actionurlb94celemtype");
 
         public static final class Factory {
             public static ActionUrl newValue(Object obj) {
@@ -376,7 +376,7 @@ public interface RequestBody500002 extends RequestBody {
     public interface Title extends XmlString {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Title.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("titlecaa4elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("title352delemtype");
 
         public static final class Factory {
             public static Title newValue(Object obj) {
@@ -399,7 +399,7 @@ public interface RequestBody500002 extends RequestBody {
     public interface TaskStep extends XmlString {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaskStep.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskstep2f2delemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskstep4544elemtype");
 
         public static final class Factory {
             public static TaskStep newValue(Object obj) {
@@ -422,7 +422,7 @@ public interface RequestBody500002 extends RequestBody {
     public interface TaskKindCode extends XmlString {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaskKindCode.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcode6602elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcode868felemtype");
 
         public static final class Factory {
             public static TaskKindCode newValue(Object obj) {
@@ -445,7 +445,7 @@ public interface RequestBody500002 extends RequestBody {
     public interface Level extends XmlString {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("level81d0elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("levelad81elemtype");
 
         public static final class Factory {
             public static Level newValue(Object obj) {
@@ -468,7 +468,7 @@ public interface RequestBody500002 extends RequestBody {
     public interface TaskOperateMode extends XmlString {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaskOperateMode.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskoperatemodec1ceelemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskoperatemode9e43elemtype");
 
         public static final class Factory {
             public static TaskOperateMode newValue(Object obj) {
@@ -495,7 +495,7 @@ public interface RequestBody500002 extends RequestBody {
     public interface ReceiverList extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReceiverList.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiverlist5269elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiverlist4b88elemtype");
 
         /**
          * Receivers are kept in document order. Index-based methods take a zero-based index into
@@ -546,7 +546,7 @@ public interface RequestBody500002 extends RequestBody {
     public interface CreatorAccount extends XmlString {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreatorAccount.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("creatoraccount0f9delemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("creatoraccountbad4elemtype");
 
         public static final class Factory {
             public static CreatorAccount newValue(Object obj) {
@@ -569,7 +569,7 @@ public interface RequestBody500002 extends RequestBody {
     public interface TaskID extends XmlString {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaskID.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskide21celemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskid10b5elemtype");
 
         public static final class Factory {
             public static TaskID newValue(Object obj) {

@@ -286,7 +286,7 @@ public interface RequestBody500003 extends RequestBody
                     XmlBeans.typeSystemForClassLoader(
                             com.eltevo.task.sao.domains.request500003.RequestBody500003.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                            "requestbody5000030102type");
+                            "requestbody500003e3f1type");
 
     /**
      * String-valued element type for TaskID. Its Factory mirrors the outer one but adds newValue
@@ -304,7 +304,7 @@ public interface RequestBody500003 extends RequestBody
                         XmlBeans.typeSystemForClassLoader(
                                 com.eltevo.task.sao.domains.request500003.RequestBody500003.TaskID.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                                "taskideb1eelemtype");
+                                "taskid8f55elemtype");
 
         public static final class Factory
         {
@@ -344,7 +344,7 @@ public interface RequestBody500003 extends RequestBody
                         XmlBeans.typeSystemForClassLoader(
                                 com.eltevo.task.sao.domains.request500003.RequestBody500003.Level.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                                "level8ad2elemtype");
+                                "level2c21elemtype");
 
         public static final class Factory
         {
@@ -376,7 +376,7 @@ public interface RequestBody500003 extends RequestBody
                         XmlBeans.typeSystemForClassLoader(
                                 com.eltevo.task.sao.domains.request500003.RequestBody500003.TaskKindCode.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                                "taskkindcode6f04elemtype");
+                                "taskkindcode052felemtype");
 
         public static final class Factory
         {
@@ -408,7 +408,7 @@ public interface RequestBody500003 extends RequestBody
                         XmlBeans.typeSystemForClassLoader(
                                 com.eltevo.task.sao.domains.request500003.RequestBody500003.TaskStep.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                                "taskstep382felemtype");
+                                "taskstepc3e4elemtype");
 
         public static final class Factory
         {
@@ -440,7 +440,7 @@ public interface RequestBody500003 extends RequestBody
                         XmlBeans.typeSystemForClassLoader(
                                 com.eltevo.task.sao.domains.request500003.RequestBody500003.Title.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                                "titled3a6elemtype");
+                                "titleb3cdelemtype");
 
         public static final class Factory
         {
@@ -472,7 +472,7 @@ public interface RequestBody500003 extends RequestBody
                         XmlBeans.typeSystemForClassLoader(
                                 com.eltevo.task.sao.domains.request500003.RequestBody500003.ActionUrl.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                                "actionurle727elemtype");
+                                "actionurl37ecelemtype");
 
         public static final class Factory
         {
@@ -504,7 +504,7 @@ public interface RequestBody500003 extends RequestBody
                         XmlBeans.typeSystemForClassLoader(
                                 com.eltevo.task.sao.domains.request500003.RequestBody500003.Content.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                                "contentc247elemtype");
+                                "content30ccelemtype");
 
         public static final class Factory
         {

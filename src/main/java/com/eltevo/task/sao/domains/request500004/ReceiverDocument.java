@@ -21,7 +21,7 @@ public interface ReceiverDocument extends XmlObject
      * stay in step with the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiverDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiver7ec5doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiverDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiver0d70doctype");
 
     /**
      * The returned object is a live view into this document, so changes made through it show up in
@@ -169,7 +169,7 @@ public interface ReceiverDocument extends XmlObject
     public static interface Receiver extends XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Receiver.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiver143aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Receiver.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiver741belemtype");
 
         /**
          * The get form returns a plain String. The xget form below returns the typed XmlString
@@ -222,7 +222,7 @@ public interface ReceiverDocument extends XmlObject
         public static interface ReceiverAccount extends XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiverAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccountb444elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiverAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccounte051elemtype");
 
                 public static final class Factory
                 {
@@ -256,7 +256,7 @@ public interface ReceiverDocument extends XmlObject
         public static interface ReceiverAccountType extends XmlString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiverAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccounttype0f1eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiverAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccounttype03b7elemtype");
 
                 public static final class Factory
                 {

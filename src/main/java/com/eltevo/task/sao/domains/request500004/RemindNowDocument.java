@@ -19,7 +19,7 @@ public interface RemindNowDocument extends XmlObject
      * RemindNowDocument becomes unusable. Keep the name and handle matched to the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemindNowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remindnow4855doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemindNowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remindnow2de0doctype");
 
     /**
      * Returns a BigInteger, so values beyond the range of long are kept exactly. For example,
@@ -162,7 +162,7 @@ public interface RemindNowDocument extends XmlObject
     public static interface RemindNow extends XmlInteger
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemindNow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remindnowe3b2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemindNow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remindnow97a3elemtype");
 
             public static final class Factory
             {

@@ -22,7 +22,7 @@ public interface RequestBody500005 extends RequestBody
     public final static SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (ClassRefs.requestBody500005Class == null ? ClassRefs.requestBody500005Class = ClassRefs.loadClass("com.eltevo.task.sao.domains.request500005.RequestBody500005") : ClassRefs.requestBody500005Class).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody5000051306type");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody500005e131type");
 
     /**
      * Gets the "TaskID" element
@@ -202,7 +202,7 @@ public interface RequestBody500005 extends RequestBody
         public final static SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                         (ClassRefs.taskIDClass == null ? ClassRefs.taskIDClass = ClassRefs.loadClass("com.eltevo.task.sao.domains.request500005.RequestBody500005$TaskID") : ClassRefs.taskIDClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskidfd22elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskid8c95elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -245,7 +245,7 @@ public interface RequestBody500005 extends RequestBody
         public final static SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                         (ClassRefs.operatorAccountClass == null ? ClassRefs.operatorAccountClass = ClassRefs.loadClass("com.eltevo.task.sao.domains.request500005.RequestBody500005$OperatorAccount") : ClassRefs.operatorAccountClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("operatoraccounte8bbelemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("operatoraccountef9celemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface RequestBody500006 extends RequestBody {
         XmlBeans.typeSystemForClassLoader(
             RequestBody500006.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("requestbody5000061c08type");
+                .resolveHandle("requestbody5000065fd1type");
     
     /**
      * 任务ID
@@ -191,7 +191,7 @@ public interface RequestBody500006 extends RequestBody {
             XmlBeans.typeSystemForClassLoader(
                 RequestBody500006 .TaskID.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("taskid0624elemtype");
+                    .resolveHandle("taskid0b35elemtype");
         
         /**
          * A factory class with static methods for creating instances,

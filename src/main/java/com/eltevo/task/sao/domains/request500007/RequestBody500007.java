@@ -22,7 +22,7 @@ public interface RequestBody500007 extends RequestBody {
         XmlBeans.typeSystemForClassLoader(
             RequestBody500007.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("requestbody500007250atype");
+                .resolveHandle("requestbody500007de71type");
     
     /**
      * 任务ID
@@ -191,7 +191,7 @@ public interface RequestBody500007 extends RequestBody {
             XmlBeans.typeSystemForClassLoader(
                 RequestBody500007 .TaskID.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("taskid0f26elemtype");
+                    .resolveHandle("taskid89d5elemtype");
         
         /**
          * A factory class with static methods for creating instances,

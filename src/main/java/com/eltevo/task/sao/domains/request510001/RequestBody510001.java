@@ -30,7 +30,7 @@ public interface RequestBody510001 extends RequestBody {
                     : ClassLiterals.requestBody510001Class
                 ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
-            ).resolveHandle("requestbody510001a700type");
+            ).resolveHandle("requestbody5100011551type");
 
 
         /**
@@ -70,7 +70,7 @@ public interface RequestBody510001 extends RequestBody {
                         : ClassLiterals.requestBody510001TaskIDClass
                     ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
-                ).resolveHandle("taskid911celemtype");
+                ).resolveHandle("taskidc0b5elemtype");
 
 
         static final class Factory

@@ -15,7 +15,7 @@ public interface RequestBody510002 extends RequestBody
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.eltevo.task.sao.domains.request510002.RequestBody510002.class.getClassLoader(),
-                                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle("requestbody510002b002type");
+                                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle("requestbody51000293f1type");
     
     /**
      * String type of the "TaskID" element.
@@ -29,7 +29,7 @@ public interface RequestBody510002 extends RequestBody
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.eltevo.task.sao.domains.request510002.RequestBody510002.TaskID.class.getClassLoader(),
-                                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle("taskid9a1eelemtype");
+                                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle("taskid3f55elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface RequestBody510003 extends RequestBody
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.eltevo.task.sao.domains.request510003.RequestBody510003.class.getClassLoader(),
-                                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle("requestbody510003b904type");
+                                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle("requestbody5100031291type");
     
     /**
      * String type of the "AppCode" element.
@@ -28,7 +28,7 @@ public interface RequestBody510003 extends RequestBody
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.eltevo.task.sao.domains.request510003.RequestBody510003.AppCode.class.getClassLoader(),
-                                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle("appcode99feelemtype");
+                                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle("appcode63d7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -92,7 +92,7 @@ public interface RequestBody510003 extends RequestBody
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.eltevo.task.sao.domains.request510003.RequestBody510003.TaskKindCode.class.getClassLoader(),
-                                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle("taskkindcode2706elemtype");
+                                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle("taskkindcode33cfelemtype");
         
         /**
          * A factory class with static methods for creating instances

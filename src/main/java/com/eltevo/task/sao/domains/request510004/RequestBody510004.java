@@ -13,7 +13,7 @@ public interface RequestBody510004 extends RequestBody
      * at a later call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody510004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody510004c206type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody510004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody5100049131type");
     
     /**
      * Each element has a plain pair of accessors working on String and an x-prefixed pair working
@@ -183,7 +183,7 @@ public interface RequestBody510004 extends RequestBody
          * handle that is missing from it affects only this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid0557elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid7780elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -221,7 +221,7 @@ public interface RequestBody510004 extends RequestBody
          * Resolved from the same type system as the body, by the TaskKindCode handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskKindCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcode3008elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskKindCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcodeb26felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -259,7 +259,7 @@ public interface RequestBody510004 extends RequestBody
          * Resolved from the same type system as the body, by the AppCode handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appcodea300elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appcodee277elemtype");
         
         /**
          * A factory class with static methods for creating instances

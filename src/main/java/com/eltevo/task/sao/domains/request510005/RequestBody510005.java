@@ -33,7 +33,7 @@ public interface RequestBody510005 extends RequestBody {
     SchemaType type = (SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         (ClassLookup.requestBody510005Class==null ? (ClassLookup.requestBody510005Class = ClassLookup.classForName("com.eltevo.task.sao.domains.request510005.RequestBody510005")) : ClassLookup.requestBody510005Class).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody510005cb08type");
+        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody5100050fd1type");
 
     /**
      * String value of the TaskKindCodes element.
@@ -46,7 +46,7 @@ public interface RequestBody510005 extends RequestBody {
         SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (ClassLookup.requestBody510005TaskKindCodesClass==null ? (ClassLookup.requestBody510005TaskKindCodesClass = ClassLookup.classForName("com.eltevo.task.sao.domains.request510005.RequestBody510005$TaskKindCodes")) : ClassLookup.requestBody510005TaskKindCodesClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcodesa4c1elemtype");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcodes38b8elemtype");
 
         public static final class Factory {
             /**
@@ -85,7 +85,7 @@ public interface RequestBody510005 extends RequestBody {
         SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (ClassLookup.requestBody510005AppCodeClass==null ? (ClassLookup.requestBody510005AppCodeClass = ClassLookup.classForName("com.eltevo.task.sao.domains.request510005.RequestBody510005$AppCode")) : ClassLookup.requestBody510005AppCodeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appcodeac02elemtype");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appcode6117elemtype");
 
         public static final class Factory {
             public static AppCode newValue(final Object obj) {
@@ -118,7 +118,7 @@ public interface RequestBody510005 extends RequestBody {
         SchemaType type = (SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (ClassLookup.requestBody510005UserUidClass==null ? (ClassLookup.requestBody510005UserUidClass = ClassLookup.classForName("com.eltevo.task.sao.domains.request510005.RequestBody510005$UserUid")) : ClassLookup.requestBody510005UserUidClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid0e59elemtype");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidf620elemtype");
 
         public static final class Factory {
             public static UserUid newValue(final Object obj) {

@@ -23,7 +23,7 @@ public interface RequestBody510006 extends RequestBody {
         (SchemaType) XmlBeans.typeSystemForClassLoader((com.eltevo.task.sao.domains.request510006.ClassLiteralHelper.classRequestBody510006 == null ? (com.eltevo.task.sao.domains.request510006.ClassLiteralHelper.classRequestBody510006 = com.eltevo.task.sao.domains.request510006.ClassLiteralHelper
             .loadClass("com.eltevo.task.sao.domains.request510006.RequestBody510006")) :
          com.eltevo.task.sao.domains.request510006.ClassLiteralHelper.classRequestBody510006).getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody510006d40atype");
+                                                       "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody5100068e71type");
 
     /**
      * Gets the "UserUid" element
@@ -357,7 +357,7 @@ public interface RequestBody510006 extends RequestBody {
                                                             (com.eltevo.task.sao.domains.request510006.ClassLiteralHelper.classRequestBody510006UserUid = com.eltevo.task.sao.domains.request510006.ClassLiteralHelper
                 .loadClass("com.eltevo.task.sao.domains.request510006.RequestBody510006$UserUid")) :
                                                             com.eltevo.task.sao.domains.request510006.ClassLiteralHelper.classRequestBody510006UserUid).getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid175belemtype");
+                                                           "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid74c0elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -409,7 +409,7 @@ public interface RequestBody510006 extends RequestBody {
                                                             (com.eltevo.task.sao.domains.request510006.ClassLiteralHelper.classRequestBody510006TaskKindCodes = com.eltevo.task.sao.domains.request510006.ClassLiteralHelper
                 .loadClass("com.eltevo.task.sao.domains.request510006.RequestBody510006$TaskKindCodes")) :
                                                             com.eltevo.task.sao.domains.request510006.ClassLiteralHelper.classRequestBody510006TaskKindCodes).getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcodesadc3elemtype");
+                                                           "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcodesb758elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -457,7 +457,7 @@ public interface RequestBody510006 extends RequestBody {
                                                             (com.eltevo.task.sao.domains.request510006.ClassLiteralHelper.classRequestBody510006AppCode = com.eltevo.task.sao.domains.request510006.ClassLiteralHelper
                 .loadClass("com.eltevo.task.sao.domains.request510006.RequestBody510006$AppCode")) :
                                                             com.eltevo.task.sao.domains.request510006.ClassLiteralHelper.classRequestBody510006AppCode).getClassLoader(),
-                                                           "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appcodeb504elemtype");
+                                                           "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appcodedfb7elemtype");
 
         /**
          * A factory class with static methods for creating instances

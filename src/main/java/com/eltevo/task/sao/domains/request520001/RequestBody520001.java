@@ -33,7 +33,7 @@ public interface RequestBody520001 extends RequestBody {
         XmlBeans.typeSystemForClassLoader(
             (com.eltevo.task.sao.domains.request520001.ClassLookup.requestBodyClass == null ? com.eltevo.task.sao.domains.request520001.ClassLookup.requestBodyClass = com.eltevo.task.sao.domains.request520001.ClassLookup.classForName( "com.eltevo.task.sao.domains.request520001.RequestBody520001" ) : com.eltevo.task.sao.domains.request520001.ClassLookup.requestBodyClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
-                                           ).resolveHandle( "requestbody5200015f02type" );
+                                           ).resolveHandle( "requestbody52000143f1type" );
     
     public String getTaskID();
     
@@ -181,7 +181,7 @@ public interface RequestBody520001 extends RequestBody {
             XmlBeans.typeSystemForClassLoader(
                 (com.eltevo.task.sao.domains.request520001.ClassLookup.taskIDClass == null ? com.eltevo.task.sao.domains.request520001.ClassLookup.taskIDClass = com.eltevo.task.sao.domains.request520001.ClassLookup.classForName( "com.eltevo.task.sao.domains.request520001.RequestBody520001$TaskID" ) : com.eltevo.task.sao.domains.request520001.ClassLookup.taskIDClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
-                                               ).resolveHandle( "taskid491eelemtype" );
+                                               ).resolveHandle( "taskidef55elemtype" );
         
         public static final class Factory {
             /**
@@ -213,7 +213,7 @@ public interface RequestBody520001 extends RequestBody {
             XmlBeans.typeSystemForClassLoader(
                 (com.eltevo.task.sao.domains.request520001.ClassLookup.userUidClass == null ? com.eltevo.task.sao.domains.request520001.ClassLookup.userUidClass = com.eltevo.task.sao.domains.request520001.ClassLookup.classForName( "com.eltevo.task.sao.domains.request520001.RequestBody520001$UserUid" ) : com.eltevo.task.sao.domains.request520001.ClassLookup.userUidClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
-                                               ).resolveHandle( "useruida253elemtype" );
+                                               ).resolveHandle( "useruid2a40elemtype" );
         
         public static final class Factory {
             /**

@@ -14,7 +14,7 @@ public interface RequestBody520002 extends com.eltevo.task.RequestBody {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.requestBody520002Class == null ? (ClassLookup.requestBody520002Class = ClassLookup.loadClass("com.eltevo.task.sao.domains.request520002.RequestBody520002")) : ClassLookup.requestBody520002Class).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody5200026804type");
+					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody520002c291type");
 
 	/**
 	 * Gets the "TaskID" element
@@ -67,7 +67,7 @@ public interface RequestBody520002 extends com.eltevo.task.RequestBody {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.taskIDClass == null ? (ClassLookup.taskIDClass = ClassLookup.loadClass("com.eltevo.task.sao.domains.request520002.RequestBody520002$TaskID")) : ClassLookup.taskIDClass).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskid5220elemtype");
+						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskid6df5elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -105,7 +105,7 @@ public interface RequestBody520002 extends com.eltevo.task.RequestBody {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.userUidClass == null ? (ClassLookup.userUidClass = ClassLookup.loadClass("com.eltevo.task.sao.domains.request520002.RequestBody520002$UserUid")) : ClassLookup.userUidClass).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidab55elemtype");
+						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruida8e0elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface RequestBody520003 extends RequestBody
    * The compiled type system resource must be visible to that loader. A missing class surfaces as
    * NoClassDefFoundError on first use of the type.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBodyClass == null ? (ClassLiterals.requestBodyClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.request520003.RequestBody520003")) : ClassLiterals.requestBodyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody5200037106type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBodyClass == null ? (ClassLiterals.requestBodyClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.request520003.RequestBody520003")) : ClassLiterals.requestBodyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody5200034131type");
 
   public abstract String getTaskID();
 
@@ -149,7 +149,7 @@ public interface RequestBody520003 extends RequestBody
    */
   public static abstract interface RemindTimeType extends XmlString
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.remindTimeTypeClass == null ? (ClassLiterals.remindTimeTypeClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.request520003.RequestBody520003$RemindTimeType")) : ClassLiterals.remindTimeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remindtimetype278eelemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.remindTimeTypeClass == null ? (ClassLiterals.remindTimeTypeClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.request520003.RequestBody520003$RemindTimeType")) : ClassLiterals.remindTimeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remindtimetype57a9elemtype");
 
     public static final class Factory
     {
@@ -180,7 +180,7 @@ public interface RequestBody520003 extends RequestBody
      * Resolved lazily through the cached class in ClassLiterals. The class is loaded only while
      * the field is still null.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userUidClass == null ? (ClassLiterals.userUidClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.request520003.RequestBody520003$UserUid")) : ClassLiterals.userUidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidb457elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userUidClass == null ? (ClassLiterals.userUidClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.request520003.RequestBody520003$UserUid")) : ClassLiterals.userUidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid2780elemtype");
 
     public static final class Factory
     {
@@ -207,7 +207,7 @@ public interface RequestBody520003 extends RequestBody
      * Same resolution pattern as the other element types. Changing the handle string breaks lookup
      * at initialisation.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.taskIdClass == null ? (ClassLiterals.taskIdClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.request520003.RequestBody520003$TaskID")) : ClassLiterals.taskIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskid5b22elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.taskIdClass == null ? (ClassLiterals.taskIdClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.request520003.RequestBody520003$TaskID")) : ClassLiterals.taskIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskidec95elemtype");
 
     public static final class Factory
     {

@@ -24,7 +24,7 @@ public interface RemindDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RemindDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-            .resolveHandle("remindbd1ddoctype");
+            .resolveHandle("remind5cdcdoctype");
 
     /**
      * Gets the "remind" element
@@ -56,7 +56,7 @@ public interface RemindDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Remind.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("remindb97celemtype");
+                .resolveHandle("remindd4ddelemtype");
 
         /**
          * Gets the "RemindTimeType" element
@@ -162,7 +162,7 @@ public interface RemindDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     RemindTimeType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("remindtimetype7204elemtype");
+                    .resolveHandle("remindtimetype2955elemtype");
 
             /**
              * A factory class with static methods for creating instances

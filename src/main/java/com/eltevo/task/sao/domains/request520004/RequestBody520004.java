@@ -11,7 +11,7 @@ public interface RequestBody520004 extends com.eltevo.task.RequestBody {
      * resources that this loader can see. Every Factory method and every cast below depends on the
      * type it yields.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.request520004.RequestBody520004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody5200047a08type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.request520004.RequestBody520004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody520004bfd1type");
 
     /**
      * A factory class with static methods for creating instances
@@ -221,7 +221,7 @@ public interface RequestBody520004 extends com.eltevo.task.RequestBody {
          * Each nested type resolves its own handle from the same type system name as the body, so
          * the body and its element types must come from one compiled schema set.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.request520004.RequestBody520004.TaskID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskid6424elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.request520004.RequestBody520004.TaskID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskid6b35elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -256,7 +256,7 @@ public interface RequestBody520004 extends com.eltevo.task.RequestBody {
      * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     public interface UserUid extends org.apache.xmlbeans.XmlString {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.request520004.RequestBody520004.UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidbd59elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.request520004.RequestBody520004.UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruida620elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -295,7 +295,7 @@ public interface RequestBody520004 extends com.eltevo.task.RequestBody {
          * RemindList has complex content. Its children are RemindDocument.Remind elements, a type
          * declared in a separate document in the same package.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.request520004.RequestBody520004.RemindList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remindlistfd87elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.request520004.RequestBody520004.RemindList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remindlist04b2elemtype");
 
         /**
          * A factory class with static methods for creating instances

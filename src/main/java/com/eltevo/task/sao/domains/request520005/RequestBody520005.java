@@ -21,7 +21,7 @@ public interface RequestBody520005 extends RequestBody {
                                     .loadClass("com.eltevo.task.sao.domains.request520005.RequestBody520005"))
                             : SchemaClassHelper.cachedRequestBody520005).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("requestbody520005830atype");
+                    .resolveHandle("requestbody5200053e71type");
 
     /**
      * Gets the "TaskID" element
@@ -139,7 +139,7 @@ public interface RequestBody520005 extends RequestBody {
                                 : SchemaClassHelper.cachedTaskID)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("taskid6d26elemtype");
+                        .resolveHandle("taskide9d5elemtype");
 
         /**
          * A factory class with static methods for creating instances of this
@@ -192,7 +192,7 @@ public interface RequestBody520005 extends RequestBody {
                                 : SchemaClassHelper.cachedUserUid)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("useruidc65belemtype");
+                        .resolveHandle("useruid24c0elemtype");
 
         /**
          * A factory class with static methods for creating instances of this
@@ -236,7 +236,7 @@ public interface RequestBody520005 extends RequestBody {
                                 : SchemaClassHelper.cachedRemindTimeType)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("remindtimetype3992elemtype");
+                        .resolveHandle("remindtimetype54e9elemtype");
 
         /**
          * A factory class with static methods for creating instances of this

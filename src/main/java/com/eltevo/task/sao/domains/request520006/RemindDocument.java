@@ -37,7 +37,7 @@ public interface RemindDocument extends XmlObject {
 					.loadClass("com.eltevo.task.sao.domains.request520006.RemindDocument")))
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-			.resolveHandle("remindbd1fdoctype");
+			.resolveHandle("remind5cdedoctype");
 
 	/**
 	 * Reminder settings: a time type, a minute count and an appointment time.
@@ -51,7 +51,7 @@ public interface RemindDocument extends XmlObject {
 
 				.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-				.resolveHandle("remindb97eelemtype");
+				.resolveHandle("remindd4dfelemtype");
 		
 		public String getRemindTimeType();
 		
@@ -112,7 +112,7 @@ public interface RemindDocument extends XmlObject {
 					.getClassLoader(),
 
 							"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-					.resolveHandle("remindtimetype7206elemtype");
+					.resolveHandle("remindtimetype2957elemtype");
 
 			public static final class Factory {
 				/**

@@ -13,7 +13,7 @@ public interface RequestBody520006 extends com.eltevo.task.RequestBody {
      * loader. Otherwise every use of this interface fails at initialization.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.request520006.RequestBody520006.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody5200068c0ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.request520006.RequestBody520006.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody520006bd11type");
     
     /**
      * Gets the "TaskID" element
@@ -81,7 +81,7 @@ public interface RequestBody520006 extends com.eltevo.task.RequestBody {
          * factory cast below assumes this handle resolves to TaskID's schema type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.request520006.RequestBody520006.TaskID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskid7628elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.request520006.RequestBody520006.TaskID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskid6875elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -117,7 +117,7 @@ public interface RequestBody520006 extends com.eltevo.task.RequestBody {
          * below rely on this handle being UserUid's schema type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.request520006.RequestBody520006.UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidcf5delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.request520006.RequestBody520006.UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruida360elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -152,7 +152,7 @@ public interface RequestBody520006 extends com.eltevo.task.RequestBody {
          * enclosing body's getRemindList.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.request520006.RequestBody520006.RemindList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remindlist0f8belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.request520006.RequestBody520006.RemindList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remindlist01f2elemtype");
         
         /**
          * Gets array of all "Remind" elements

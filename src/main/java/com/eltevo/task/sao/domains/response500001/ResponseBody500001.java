@@ -29,7 +29,7 @@ public interface ResponseBody500001 extends ResponseBody {
     /**
      * The content type
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.responseBody500001Class == null ? (ClassLoaderHelper.responseBody500001Class = ClassLoaderHelper.loadClass("com.eltevo.task.sao.domains.response500001.ResponseBody500001")) : (ClassLoaderHelper.responseBody500001Class)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody500001e3e6type");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.responseBody500001Class == null ? (ClassLoaderHelper.responseBody500001Class = ClassLoaderHelper.loadClass("com.eltevo.task.sao.domains.response500001.ResponseBody500001")) : (ClassLoaderHelper.responseBody500001Class)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody50000160dbtype");
 
     /**
      * A factory class with static methods for creating instances
@@ -244,7 +244,7 @@ public interface ResponseBody500001 extends ResponseBody {
         /**
          * The content type
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.taskIDClass == null ? (ClassLoaderHelper.taskIDClass = ClassLoaderHelper.loadClass("com.eltevo.task.sao.domains.response500001.ResponseBody500001$TaskID")) : (ClassLoaderHelper.taskIDClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskidb702elemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.taskIDClass == null ? (ClassLoaderHelper.taskIDClass = ClassLoaderHelper.loadClass("com.eltevo.task.sao.domains.response500001.ResponseBody500001$TaskID")) : (ClassLoaderHelper.taskIDClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskidc33felemtype");
 
 
     }

@@ -15,7 +15,7 @@ public interface ResponseBody500002 extends ResponseBody
      * or parsed objects are bound to this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody500002.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody5000020326type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody500002.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody500002be3dtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface ResponseBody500003 extends ResponseBody
      * or parsed objects are bound to this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody500003.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody5000031a46type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody500003.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody500003137ftype");
     
     /**
      * A factory class with static methods for creating instances

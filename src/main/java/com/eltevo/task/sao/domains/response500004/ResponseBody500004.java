@@ -128,5 +128,5 @@ public interface ResponseBody500004 extends com.eltevo.task.ResponseBody {
      * see.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody500004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody5000043166type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody500004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody50000468c1type");
 }

@@ -128,5 +128,5 @@ public interface ResponseBody500005 extends com.eltevo.task.ResponseBody {
      * type-system name and handle must match the schema resources on that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody500005.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody5000054886type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody500005.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody500005be03type");
 }

@@ -32,7 +32,7 @@ public interface ReceiverDocument extends XmlObject {
                             ? (ClassLookup.receiverDocumentClass = ClassLookup
                                     .classForName("com.eltevo.task.sao.domains.response510001.ReceiverDocument"))
                             : ClassLookup.receiverDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("receivera8a7doctype");
+                    .resolveHandle("receiveref5cdoctype");
 
     /**
      * Returns the first Receiver child, or null when the document has none.
@@ -178,7 +178,7 @@ public interface ReceiverDocument extends XmlObject {
                         ? (ClassLookup.receiverClass = ClassLookup
                                 .classForName("com.eltevo.task.sao.domains.response510001.ReceiverDocument$Receiver"))
                         : ClassLookup.receiverClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("receiverc1d2elemtype");
+                .resolveHandle("receiver5e11elemtype");
 
         /**
          * The plain getter returns the text or null when the element is absent. The x-prefixed
@@ -231,7 +231,7 @@ public interface ReceiverDocument extends XmlObject {
                                     ? (ClassLookup.receiverAccountClass = ClassLookup
                                             .classForName("com.eltevo.task.sao.domains.response510001.ReceiverDocument$Receiver$ReceiverAccount"))
                                     : ClassLookup.receiverAccountClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                            .resolveHandle("receiveraccount2308elemtype");
+                            .resolveHandle("receiveraccount789belemtype");
 
             public static final class Factory {
                 /**
@@ -266,7 +266,7 @@ public interface ReceiverDocument extends XmlObject {
                                     ? (ClassLookup.receiverAccountTypeClass = ClassLookup
                                             .classForName("com.eltevo.task.sao.domains.response510001.ReceiverDocument$Receiver$ReceiverAccountType"))
                                     : ClassLookup.receiverAccountTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                            .resolveHandle("receiveraccounttype236eelemtype");
+                            .resolveHandle("receiveraccounttypec1f5elemtype");
 
             public static final class Factory {
                 public static ReceiverAccountType newValue(Object obj) {

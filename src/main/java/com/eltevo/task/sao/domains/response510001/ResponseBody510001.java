@@ -21,7 +21,7 @@ public interface ResponseBody510001 extends ResponseBody
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.responseBody510001Class == null
                     ? (ClassLiterals.responseBody510001Class = ClassLiterals.loadClass("com.eltevo.task.sao.domains.response510001.ResponseBody510001"))
                     : ClassLiterals.responseBody510001Class).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody5100017326type");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody5100014d3dtype");
 
     /**
      * Gets the "appCode" element
@@ -516,7 +516,7 @@ public interface ResponseBody510001 extends ResponseBody
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.contentClass == null
                                 ? (ClassLiterals.contentClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.response510001.ResponseBody510001$Content"))
                                 : ClassLiterals.contentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("contentf72belemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("contentcf58elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -560,7 +560,7 @@ public interface ResponseBody510001 extends ResponseBody
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.actionUrlClass == null
                                 ? (ClassLiterals.actionUrlClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.response510001.ResponseBody510001$ActionUrl"))
                                 : ClassLiterals.actionUrlClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("actionurl640belemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("actionurl8e78elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -599,7 +599,7 @@ public interface ResponseBody510001 extends ResponseBody
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.titleClass == null
                                 ? (ClassLiterals.titleClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.response510001.ResponseBody510001$Title"))
                                 : ClassLiterals.titleClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("title2ccaelemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("title9619elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -639,7 +639,7 @@ public interface ResponseBody510001 extends ResponseBody
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.taskStepClass == null
                                 ? (ClassLiterals.taskStepClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.response510001.ResponseBody510001$TaskStep"))
                                 : ClassLiterals.taskStepClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskstep9313elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskstepfc70elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -676,7 +676,7 @@ public interface ResponseBody510001 extends ResponseBody
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.taskFinishModeClass == null
                                 ? (ClassLiterals.taskFinishModeClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.response510001.ResponseBody510001$TaskFinishMode"))
                                 : ClassLiterals.taskFinishModeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskfinishmode91ddelemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskfinishmode81e6elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -713,7 +713,7 @@ public interface ResponseBody510001 extends ResponseBody
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.taskKindCodeNameClass == null
                                 ? (ClassLiterals.taskKindCodeNameClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.response510001.ResponseBody510001$TaskKindCodeName"))
                                 : ClassLiterals.taskKindCodeNameClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcodename8913elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcodenamec670elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -751,7 +751,7 @@ public interface ResponseBody510001 extends ResponseBody
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.taskKindCodeClass == null
                                 ? (ClassLiterals.taskKindCodeClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.response510001.ResponseBody510001$TaskKindCode"))
                                 : ClassLiterals.taskKindCodeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcode68a8elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcode16fbelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -788,7 +788,7 @@ public interface ResponseBody510001 extends ResponseBody
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.levelClass == null
                                 ? (ClassLiterals.levelClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.response510001.ResponseBody510001$Level"))
                                 : ClassLiterals.levelClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("levelc8f6elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("level496delemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -825,7 +825,7 @@ public interface ResponseBody510001 extends ResponseBody
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.taskOperateModeClass == null
                                 ? (ClassLiterals.taskOperateModeClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.response510001.ResponseBody510001$TaskOperateMode"))
                                 : ClassLiterals.taskOperateModeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskoperatemode0174elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskoperatemode11afelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -863,7 +863,7 @@ public interface ResponseBody510001 extends ResponseBody
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.receiverListClass == null
                                 ? (ClassLiterals.receiverListClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.response510001.ResponseBody510001$ReceiverList"))
                                 : ClassLiterals.receiverListClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiverlistd74felemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiverlist81b4elemtype");
 
         /**
          * Gets array of all "receiver" elements
@@ -942,7 +942,7 @@ public interface ResponseBody510001 extends ResponseBody
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.creatorAccountClass == null
                                 ? (ClassLiterals.creatorAccountClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.response510001.ResponseBody510001$CreatorAccount"))
                                 : ClassLiterals.creatorAccountClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("creatoraccount1783elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("creatoraccount4e00elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -979,7 +979,7 @@ public interface ResponseBody510001 extends ResponseBody
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.taskIdClass == null
                                 ? (ClassLiterals.taskIdClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.response510001.ResponseBody510001$TaskID"))
                                 : ClassLiterals.taskIdClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskid4642elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskidafa1elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1015,7 +1015,7 @@ public interface ResponseBody510001 extends ResponseBody
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.appCodeClass == null
                                 ? (ClassLiterals.appCodeClass = ClassLiterals.loadClass("com.eltevo.task.sao.domains.response510001.ResponseBody510001$AppCode"))
                                 : ClassLiterals.appCodeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appcodefda0elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appcode6503elemtype");
 
         /**
          * A factory class with static methods for creating instances

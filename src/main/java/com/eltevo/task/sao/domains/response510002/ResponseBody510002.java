@@ -18,7 +18,7 @@ public interface ResponseBody510002 extends ResponseBody
      * cached in ResponseBody510002Classes without locking; two threads may each look it up, which
      * only repeats the same Class.forName call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ResponseBody510002Classes.responseBody510002Class == null ? ( ResponseBody510002Classes.responseBody510002Class = ResponseBody510002Classes.class$( "com.eltevo.task.sao.domains.response510002.ResponseBody510002" ) ) : ResponseBody510002Classes.responseBody510002Class ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "responsebody5100028a46type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ResponseBody510002Classes.responseBody510002Class == null ? ( ResponseBody510002Classes.responseBody510002Class = ResponseBody510002Classes.class$( "com.eltevo.task.sao.domains.response510002.ResponseBody510002" ) ) : ResponseBody510002Classes.responseBody510002Class ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "responsebody510002a27ftype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -234,7 +234,7 @@ public interface ResponseBody510002 extends ResponseBody
          * Nested element types come from the same type system as the outer body and need their own
          * cached Class. The handle must match the compiled UserList element type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ResponseBody510002Classes.responseBody510002UserListClass == null ? ( ResponseBody510002Classes.responseBody510002UserListClass = ResponseBody510002Classes.class$( "com.eltevo.task.sao.domains.response510002.ResponseBody510002$UserList" ) ) : ResponseBody510002Classes.responseBody510002UserListClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "userlisted4belemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ResponseBody510002Classes.responseBody510002UserListClass == null ? ( ResponseBody510002Classes.responseBody510002UserListClass = ResponseBody510002Classes.class$( "com.eltevo.task.sao.domains.response510002.ResponseBody510002$UserList" ) ) : ResponseBody510002Classes.responseBody510002UserListClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "userlista59aelemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -333,7 +333,7 @@ public interface ResponseBody510002 extends ResponseBody
          * TaskOperateMode is a string-valued element type with its own schema handle, resolved
          * from the same type system as the body.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ResponseBody510002Classes.responseBody510002TaskOperateModeClass == null ? ( ResponseBody510002Classes.responseBody510002TaskOperateModeClass = ResponseBody510002Classes.class$( "com.eltevo.task.sao.domains.response510002.ResponseBody510002$TaskOperateMode" ) ) : ResponseBody510002Classes.responseBody510002TaskOperateModeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "taskoperatemode1894elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ResponseBody510002Classes.responseBody510002TaskOperateModeClass == null ? ( ResponseBody510002Classes.responseBody510002TaskOperateModeClass = ResponseBody510002Classes.class$( "com.eltevo.task.sao.domains.response510002.ResponseBody510002$TaskOperateMode" ) ) : ResponseBody510002Classes.responseBody510002TaskOperateModeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "taskoperatemode66f1elemtype" );
 
         /**
          * A factory class with static methods for creating instances

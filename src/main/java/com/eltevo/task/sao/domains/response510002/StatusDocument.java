@@ -15,7 +15,7 @@ public interface StatusDocument extends org.apache.xmlbeans.XmlObject
      * schema. The cached Class lives in StatusDocumentClasses and is set without locking, so a
      * race only repeats Class.forName.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( StatusDocumentClasses.statusDocumentClass == null ? ( StatusDocumentClasses.statusDocumentClass = StatusDocumentClasses.class$( "com.eltevo.task.sao.domains.response510002.StatusDocument" ) ) : StatusDocumentClasses.statusDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "statusbdc5doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( StatusDocumentClasses.statusDocumentClass == null ? ( StatusDocumentClasses.statusDocumentClass = StatusDocumentClasses.class$( "com.eltevo.task.sao.domains.response510002.StatusDocument" ) ) : StatusDocumentClasses.statusDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "status3760doctype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -199,7 +199,7 @@ public interface StatusDocument extends org.apache.xmlbeans.XmlObject
          * Status is an integer-valued element type, so getStatus yields an unbounded BigInteger.
          * The handle must match the compiled element type in the same type system.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( StatusDocumentClasses.statusClass == null ? ( StatusDocumentClasses.statusClass = StatusDocumentClasses.class$( "com.eltevo.task.sao.domains.response510002.StatusDocument$Status" ) ) : StatusDocumentClasses.statusClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "status4cf3elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( StatusDocumentClasses.statusClass == null ? ( StatusDocumentClasses.statusClass = StatusDocumentClasses.class$( "com.eltevo.task.sao.domains.response510002.StatusDocument$Status" ) ) : StatusDocumentClasses.statusClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "statusa6f2elemtype" );
 
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface UserDocument extends XmlObject
      * loader. The named type system must be reachable from that loader and must contain this
      * handle, or the interface fails to initialise.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("user01ccdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userc8b9doctype");
 
     /**
      * A bean with properties matching the content of this document.
@@ -35,7 +35,7 @@ public interface UserDocument extends XmlObject
          * Same type system as the document; this handle is the content type of the User element
          * itself, not of the wrapping document.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(User.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usera653elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(User.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userc992elemtype");
 
         /**
          * Gets the "UserUid" element
@@ -63,7 +63,7 @@ public interface UserDocument extends XmlObject
          */
         interface UserUid extends org.apache.xmlbeans.XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidd462elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidede3elemtype");
             
             public static final class Factory {
                 public static UserUid newValue(Object obj) {

@@ -22,7 +22,7 @@ public interface ResponseBody510003 extends ResponseBody
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       ResponseBody510003.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody510003a166type");
+      "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody510003f7c1type");
    
   /**
    * Gets the "TaskList" element
@@ -238,7 +238,7 @@ public interface ResponseBody510003 extends ResponseBody
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-        TaskList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("tasklist43a5elemtype");
+        TaskList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("tasklist95e2elemtype");
      
     /**
      * Gets array of all "Task" elements

@@ -17,7 +17,7 @@ public interface StatusDocument extends org.apache.xmlbeans.XmlObject {
                                     "com.eltevo.task.sao.domains.response510003.StatusDocument")) :
                             ClassLookup.documentClass).getClassLoader())
                     , "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                    "statusbdc6doctype");
+                    "status3761doctype");
 
     /**
      * Gets the "status" element
@@ -56,7 +56,7 @@ public interface StatusDocument extends org.apache.xmlbeans.XmlObject {
                                                 "com.eltevo.task.sao.domains.response510003.StatusDocument$Status")) :
                                 ClassLookup.statusClass).getClassLoader())
                         , "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                        "status4cf4elemtype");
+                        "statusa6f3elemtype");
 
         /**
          * A factory class with static methods for creating instances

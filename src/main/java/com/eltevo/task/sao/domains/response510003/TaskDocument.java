@@ -18,7 +18,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.eltevo.task.sao.domains.response510003.TaskDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("taska553doctype");
+                    .resolveHandle("task42f4doctype");
 
     /**
      * Gets the "task" element
@@ -52,7 +52,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         com.eltevo.task.sao.domains.response510003.TaskDocument.Task.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("taskc394elemtype");
+                        .resolveHandle("taskb453elemtype");
 
         /**
          * Gets the "taskID" element
@@ -424,7 +424,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             com.eltevo.task.sao.domains.response510003.TaskDocument.Task.TaskID.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                            .resolveHandle("taskidf7f8elemtype");
+                            .resolveHandle("taskid7a6felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -481,7 +481,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             com.eltevo.task.sao.domains.response510003.TaskDocument.Task.CreatorAccount.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                            .resolveHandle("creatoraccount9dd7elemtype");
+                            .resolveHandle("creatoraccountb8f0elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -537,7 +537,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             com.eltevo.task.sao.domains.response510003.TaskDocument.Task.TaskOperateMode.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                            .resolveHandle("taskoperatemode9106elemtype");
+                            .resolveHandle("taskoperatemode2c21elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -592,7 +592,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             com.eltevo.task.sao.domains.response510003.TaskDocument.Task.TaskKindCode.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                            .resolveHandle("taskkindcode1c52elemtype");
+                            .resolveHandle("taskkindcode4455elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -645,7 +645,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             com.eltevo.task.sao.domains.response510003.TaskDocument.Task.TaskKindCodeName.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                            .resolveHandle("taskkindcodenamece47elemtype");
+                            .resolveHandle("taskkindcodenamede80elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -699,7 +699,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             com.eltevo.task.sao.domains.response510003.TaskDocument.Task.TaskFinishMode.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                            .resolveHandle("taskfinishmodeb4bdelemtype");
+                            .resolveHandle("taskfinishmode7bcaelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -753,7 +753,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             com.eltevo.task.sao.domains.response510003.TaskDocument.Task.TaskStep.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                            .resolveHandle("taskstep0447elemtype");
+                            .resolveHandle("taskstep6880elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -806,7 +806,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             com.eltevo.task.sao.domains.response510003.TaskDocument.Task.Title.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                            .resolveHandle("titleda70elemtype");
+                            .resolveHandle("title6af7elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -860,7 +860,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             com.eltevo.task.sao.domains.response510003.TaskDocument.Task.ActionUrl.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                            .resolveHandle("actionurlda4felemtype");
+                            .resolveHandle("actionurl8f78elemtype");
 
             /**
              * A factory class with static methods for creating instances

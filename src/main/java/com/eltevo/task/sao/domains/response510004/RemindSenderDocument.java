@@ -31,7 +31,7 @@ public interface RemindSenderDocument extends XmlObject
      * class loader. The Factory methods and implementation classes depend on this name matching
      * the compiled type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemindSenderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remindsenderb9dfdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemindSenderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remindsender724adoctype");
 
     /**
      * Gets the "RemindSender" element
@@ -166,7 +166,7 @@ public interface RemindSenderDocument extends XmlObject
          * This value type comes from the same type system as the document but under its own
          * handle. It is an xs:integer, which is why the document accessors use BigInteger.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemindSender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remindsenderdc35elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemindSender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remindsender5fb4elemtype");
 
         /**
          * A factory class with static methods for creating instances

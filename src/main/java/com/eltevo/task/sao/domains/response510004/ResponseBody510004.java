@@ -25,7 +25,7 @@ public interface ResponseBody510004 extends ResponseBody {
      * loader must see the named type-system resources. If the class cannot be found, interface
      * initialization fails with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.responseBody510004Class == null ? (ClassLookup.responseBody510004Class = ClassLookup.loadClass("com.eltevo.task.sao.domains.response510004.ResponseBody510004")) : ClassLookup.responseBody510004Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody510004b886type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.responseBody510004Class == null ? (ClassLookup.responseBody510004Class = ClassLookup.loadClass("com.eltevo.task.sao.domains.response510004.ResponseBody510004")) : ClassLookup.responseBody510004Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody5100044d03type");
 
     TaskList addNewTaskList();
 
@@ -140,7 +140,7 @@ public interface ResponseBody510004 extends ResponseBody {
          * Resolved from the same type system as the body, but through its own handle and its own
          * cached class.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.taskListClass == null ? (ClassLookup.taskListClass = ClassLookup.loadClass("com.eltevo.task.sao.domains.response510004.ResponseBody510004$TaskList")) : ClassLookup.taskListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("tasklist5ac5elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.taskListClass == null ? (ClassLookup.taskListClass = ClassLookup.loadClass("com.eltevo.task.sao.domains.response510004.ResponseBody510004$TaskList")) : ClassLookup.taskListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("tasklisteb24elemtype");
 
         TaskDocument.Task addNewTask();
 

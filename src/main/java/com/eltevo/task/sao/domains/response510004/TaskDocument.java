@@ -21,7 +21,7 @@ public interface TaskDocument extends XmlObject
      * get the same Class object, so the cached value is the same either way.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocument == null ? (ClassRefs.taskDocument = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument")) : ClassRefs.taskDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taska554doctype");
+        XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocument == null ? (ClassRefs.taskDocument = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument")) : ClassRefs.taskDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("task42f5doctype");
     
     /**
      * Gets the "task" element
@@ -57,7 +57,7 @@ public interface TaskDocument extends XmlObject
          * typed by the nested interfaces below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTask == null ? (ClassRefs.taskDocumentTask = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task")) : ClassRefs.taskDocumentTask).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskc395elemtype");
+            XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTask == null ? (ClassRefs.taskDocumentTask = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task")) : ClassRefs.taskDocumentTask).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskb454elemtype");
         
         /**
          * Gets the "appCode" element
@@ -409,7 +409,7 @@ public interface TaskDocument extends XmlObject
              * the two is changed, the type is tied to the wrong class.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskAppCode == null ? (ClassRefs.taskDocumentTaskAppCode = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$AppCode")) : ClassRefs.taskDocumentTaskAppCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appcodeae5belemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskAppCode == null ? (ClassRefs.taskDocumentTaskAppCode = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$AppCode")) : ClassRefs.taskDocumentTaskAppCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appcode2f4eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -454,7 +454,7 @@ public interface TaskDocument extends XmlObject
              * ends in "$Task$TaskID", the binary name of this doubly nested interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskTaskID == null ? (ClassRefs.taskDocumentTaskTaskID = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$TaskID")) : ClassRefs.taskDocumentTaskTaskID).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskidf7f9elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskTaskID == null ? (ClassRefs.taskDocumentTaskTaskID = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$TaskID")) : ClassRefs.taskDocumentTaskTaskID).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskid7a70elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -495,7 +495,7 @@ public interface TaskDocument extends XmlObject
              * system name.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskCreatorAccount == null ? (ClassRefs.taskDocumentTaskCreatorAccount = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$CreatorAccount")) : ClassRefs.taskDocumentTaskCreatorAccount).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("creatoraccount9dd8elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskCreatorAccount == null ? (ClassRefs.taskDocumentTaskCreatorAccount = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$CreatorAccount")) : ClassRefs.taskDocumentTaskCreatorAccount).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("creatoraccountb8f1elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -532,7 +532,7 @@ public interface TaskDocument extends XmlObject
              * caller.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskLevel == null ? (ClassRefs.taskDocumentTaskLevel = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$Level")) : ClassRefs.taskDocumentTaskLevel).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("level57c5elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskLevel == null ? (ClassRefs.taskDocumentTaskLevel = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$Level")) : ClassRefs.taskDocumentTaskLevel).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("level0e24elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -567,7 +567,7 @@ public interface TaskDocument extends XmlObject
              * Same pattern as the other string types, cached in taskDocumentTaskTaskKindCode.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskTaskKindCode == null ? (ClassRefs.taskDocumentTaskTaskKindCode = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$TaskKindCode")) : ClassRefs.taskDocumentTaskTaskKindCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcode1c53elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskTaskKindCode == null ? (ClassRefs.taskDocumentTaskTaskKindCode = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$TaskKindCode")) : ClassRefs.taskDocumentTaskTaskKindCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcode4456elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -603,7 +603,7 @@ public interface TaskDocument extends XmlObject
              * field and handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskTaskKindCodeName == null ? (ClassRefs.taskDocumentTaskTaskKindCodeName = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$TaskKindCodeName")) : ClassRefs.taskDocumentTaskTaskKindCodeName).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcodenamece48elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskTaskKindCodeName == null ? (ClassRefs.taskDocumentTaskTaskKindCodeName = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$TaskKindCodeName")) : ClassRefs.taskDocumentTaskTaskKindCodeName).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcodenamede81elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -639,7 +639,7 @@ public interface TaskDocument extends XmlObject
              * schema exactly.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskTaskFinishMode == null ? (ClassRefs.taskDocumentTaskTaskFinishMode = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$TaskFinishMode")) : ClassRefs.taskDocumentTaskTaskFinishMode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskfinishmodeb4beelemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskTaskFinishMode == null ? (ClassRefs.taskDocumentTaskTaskFinishMode = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$TaskFinishMode")) : ClassRefs.taskDocumentTaskTaskFinishMode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskfinishmode7bcbelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -675,7 +675,7 @@ public interface TaskDocument extends XmlObject
              * content looks numeric.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskTaskStep == null ? (ClassRefs.taskDocumentTaskTaskStep = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$TaskStep")) : ClassRefs.taskDocumentTaskTaskStep).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskstep0448elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskTaskStep == null ? (ClassRefs.taskDocumentTaskTaskStep = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$TaskStep")) : ClassRefs.taskDocumentTaskTaskStep).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskstep6881elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -710,7 +710,7 @@ public interface TaskDocument extends XmlObject
              * Type for title, cached in taskDocumentTaskTitle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskTitle == null ? (ClassRefs.taskDocumentTaskTitle = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$Title")) : ClassRefs.taskDocumentTaskTitle).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("titleda71elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskTitle == null ? (ClassRefs.taskDocumentTaskTitle = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$Title")) : ClassRefs.taskDocumentTaskTitle).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("title6af8elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -746,7 +746,7 @@ public interface TaskDocument extends XmlObject
              * text as stored, without URL parsing.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskActionUrl == null ? (ClassRefs.taskDocumentTaskActionUrl = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$ActionUrl")) : ClassRefs.taskDocumentTaskActionUrl).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("actionurlda50elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.taskDocumentTaskActionUrl == null ? (ClassRefs.taskDocumentTaskActionUrl = ClassRefs.loadClass("com.eltevo.task.sao.domains.response510004.TaskDocument$Task$ActionUrl")) : ClassRefs.taskDocumentTaskActionUrl).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("actionurl8f79elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface ResponseBody510005 extends ResponseBody {
 			.typeSystemForClassLoader(
 					ResponseBody510005.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-			.resolveHandle("responsebody510005cfa6type");
+			.resolveHandle("responsebody510005a245type");
 
 	/**
 	 * Gets the "TaskList" element
@@ -211,7 +211,7 @@ public interface ResponseBody510005 extends ResponseBody {
 				.typeSystemForClassLoader(
 						ResponseBody510005.TaskList.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-				.resolveHandle("tasklist71e5elemtype");
+				.resolveHandle("tasklist4066elemtype");
 
 		/**
 		 * Gets array of all "Task" elements

@@ -26,7 +26,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classTaskDocumentTaskOverWarningTimeCount == null? (ClassLiterals.classTaskDocumentTaskOverWarningTimeCount = ClassLiterals.classFor("com.eltevo.task.sao.domains.response510005.TaskDocument$Task$OverWarningTimeCount")): ClassLiterals.classTaskDocumentTaskOverWarningTimeCount).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("overwarningtimecount1b20elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("overwarningtimecount990belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -80,7 +80,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classTaskDocumentTaskTotalCount == null? (ClassLiterals.classTaskDocumentTaskTotalCount = ClassLiterals.classFor("com.eltevo.task.sao.domains.response510005.TaskDocument$Task$TotalCount")): ClassLiterals.classTaskDocumentTaskTotalCount).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("totalcount42cfelemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("totalcount27bcelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -128,7 +128,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classTaskDocumentTaskFinishMode == null? (ClassLiterals.classTaskDocumentTaskFinishMode = ClassLiterals.classFor("com.eltevo.task.sao.domains.response510005.TaskDocument$Task$TaskFinishMode")): ClassLiterals.classTaskDocumentTaskFinishMode).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskfinishmodeb4bfelemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskfinishmode7bccelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -172,7 +172,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classTaskDocumentTaskKindCodeName == null? (ClassLiterals.classTaskDocumentTaskKindCodeName = ClassLiterals.classFor("com.eltevo.task.sao.domains.response510005.TaskDocument$Task$TaskKindCodeName")): ClassLiterals.classTaskDocumentTaskKindCodeName).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcodenamece49elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcodenamede82elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -213,7 +213,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classTaskDocumentTaskKindCode == null? (ClassLiterals.classTaskDocumentTaskKindCode = ClassLiterals.classFor("com.eltevo.task.sao.domains.response510005.TaskDocument$Task$TaskKindCode")): ClassLiterals.classTaskDocumentTaskKindCode).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcode1c54elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcode4457elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -253,7 +253,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classTaskDocumentTaskAppCode == null? (ClassLiterals.classTaskDocumentTaskAppCode = ClassLiterals.classFor("com.eltevo.task.sao.domains.response510005.TaskDocument$Task$AppCode")): ClassLiterals.classTaskDocumentTaskAppCode).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appcodeae5celemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appcode2f4felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -290,7 +290,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classTaskDocumentTask == null? (ClassLiterals.classTaskDocumentTask = ClassLiterals.classFor("com.eltevo.task.sao.domains.response510005.TaskDocument$Task")): ClassLiterals.classTaskDocumentTask).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskc396elemtype");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskb455elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -466,7 +466,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.classTaskDocument == null? (ClassLiterals.classTaskDocument = ClassLiterals.classFor("com.eltevo.task.sao.domains.response510005.TaskDocument")): ClassLiterals.classTaskDocument).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taska555doctype");
+        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("task42f6doctype");
     
     /**
      * A factory class with static methods for creating instances

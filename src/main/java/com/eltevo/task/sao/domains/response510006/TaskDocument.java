@@ -12,7 +12,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject {
      * type it passes on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taska556doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("task42f7doctype");
 
     /**
      * Gets the "task" element
@@ -39,7 +39,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject {
          * element always come from one schema set. Only the handle string differs.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskc397elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskb456elemtype");
 
         /**
          * Gets the "appCode" element
@@ -379,7 +379,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject {
              * write the same element without this wrapper.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.ActionUrl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("actionurlda52elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.ActionUrl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("actionurl8f7belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -423,7 +423,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject {
              * xgetTitle and accepted by xsetTitle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.Title.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("titleda73elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.Title.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("title6afaelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -465,7 +465,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject {
              * for the taskStep element in the shared type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.TaskStep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskstep044aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.TaskStep.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskstep6883elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -503,7 +503,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject {
              * type system as the task.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.TaskFinishMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskfinishmodeb4c0elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.TaskFinishMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskfinishmode7bcdelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -541,7 +541,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject {
              * has its own handle and neither can stand in for the other in xset calls.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.TaskKindCodeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcodenamece4aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.TaskKindCodeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcodenamede83elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -579,7 +579,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject {
              * type system under its own handle.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.TaskKindCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcode1c55elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.TaskKindCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskkindcode4458elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -617,7 +617,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject {
              * returns text, not a number.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.Level.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("level57c7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.Level.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("level0e26elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -654,7 +654,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject {
              * shared type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.CreatorAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("creatoraccount9ddaelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.CreatorAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("creatoraccountb8f3elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -692,7 +692,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject {
              * returns text, not a number.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.TaskID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskidf7fbelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.TaskID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("taskid7a72elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -729,7 +729,7 @@ public interface TaskDocument extends org.apache.xmlbeans.XmlObject {
              * the same type system name as the document.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.AppCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appcodeae5delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskDocument.Task.AppCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appcode2f50elemtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface RemindDocument extends org.apache.xmlbeans.XmlObject
      * type system, and Remind and RemindTimeType name the same system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.response520001.RemindDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remind9b92doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.response520001.RemindDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remindf3b3doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -134,7 +134,7 @@ public interface RemindDocument extends org.apache.xmlbeans.XmlObject
          * within the same type system.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.response520001.RemindDocument.Remind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remind2b13elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.response520001.RemindDocument.Remind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remind7bd2elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -250,7 +250,7 @@ public interface RemindDocument extends org.apache.xmlbeans.XmlObject
              * read it only when called, after the interface has been initialized.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.response520001.RemindDocument.Remind.RemindTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remindtimetype838belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.task.sao.domains.response520001.RemindDocument.Remind.RemindTimeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remindtimetypeb65aelemtype");
         }
     }
 }

@@ -27,7 +27,7 @@ public interface ResponseBody520001 extends ResponseBody {
      * Resolved once, through this interface's own class loader, from the named type system. Every
      * Factory method passes this handle, so new and parsed objects are bound to this schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseBody520001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody520001fa46type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseBody520001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody520001317ftype");
 
     /**
      * Returns null when the response has no RemindList element.
@@ -147,7 +147,7 @@ public interface ResponseBody520001 extends ResponseBody {
      * Holds the repeated Remind children. Array positions follow their order in the document.
      */
     public interface RemindList extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemindList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remindlist9a05elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RemindList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("remindlistc220elemtype");
 
         RemindDocument.Remind[] getRemindArray();
 

@@ -32,7 +32,7 @@ public interface ResponseBody520002 extends ResponseBody {
             (ClassLookup.responseBody520002Class == null ? ClassLookup.responseBody520002Class = ClassLookup.classForName(
                     "com.eltevo.task.sao.domains.response520002.ResponseBody520002") : ClassLookup.responseBody520002Class)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-            .resolveHandle("responsebody5200021166type");
+            .resolveHandle("responsebody52000286c1type");
 
     /**
      * Every method goes through the context type loader and passes type, so the result can be cast

@@ -32,7 +32,7 @@ public interface ResponseBody520003 extends ResponseBody {
             (ClassLookup.responseBody520003Class == null ? ClassLookup.responseBody520003Class = ClassLookup.classForName(
                     "com.eltevo.task.sao.domains.response520003.ResponseBody520003") : ClassLookup.responseBody520003Class)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-            .resolveHandle("responsebody5200032886type");
+            .resolveHandle("responsebody520003dc03type");
 
     /**
      * Every method goes through the context type loader and passes type, so the result can be cast

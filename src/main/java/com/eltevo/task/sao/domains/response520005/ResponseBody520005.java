@@ -21,7 +21,7 @@ public interface ResponseBody520005 extends ResponseBody {
 	 * ResponseBody520006 names the same type system, so both must be packaged together. If the
 	 * handle cannot be resolved, this initializer fails and no Factory method can run.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseBody520005.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody52000556c6type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseBody520005.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody5200058687type");
 
 	/**
 	 * Static entry points only. Every method ties its result to type, so callers never pass a

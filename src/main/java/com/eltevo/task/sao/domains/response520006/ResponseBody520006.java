@@ -21,7 +21,7 @@ public interface ResponseBody520006 extends ResponseBody {
 	 * with ResponseBody520005, so a schema change affects both bodies. A handle that does not
 	 * resolve breaks class initialization.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseBody520006.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody5200066de6type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseBody520006.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody520006dbc9type");
 
 	/**
 	 * Holds only static creation and parse helpers. Each one supplies type itself, which keeps

@@ -142,6 +142,6 @@ public interface ResponseBody520004 extends ResponseBody {
         (ClassLookup.ResponseBody520004Class == null
           ? (ClassLookup.ResponseBody520004Class = ClassLookup.loadClass("com.eltevo.task.sao.domains.response5210004.ResponseBody520004"))
           : ClassLookup.ResponseBody520004Class).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody520004cc53type");
+        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody5200040e94type");
     
 }
