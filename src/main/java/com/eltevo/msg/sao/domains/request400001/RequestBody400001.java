@@ -29,7 +29,7 @@ public interface RequestBody400001 extends RequestBody
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RequestBody400001.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody4000011324type");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody4000016273type");
     
     /**
      * String-valued element type with its own schema handle. Values built by its Factory are what
@@ -43,7 +43,7 @@ public interface RequestBody400001 extends RequestBody
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ReceiverAccount.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccount7f5aelemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccount51fdelemtype");
         
         /**
          * Static-only helper for building ReceiverAccount values.
@@ -86,7 +86,7 @@ public interface RequestBody400001 extends RequestBody
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SenderAccount.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("senderaccount8820elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("senderaccount6ef7elemtype");
         
         public static final class Factory
         {
@@ -159,7 +159,7 @@ public interface RequestBody400001 extends RequestBody
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ReciverAccountType.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("reciveraccounttypeb94belemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("reciveraccounttypec5acelemtype");
         
         /**
          * Static-only factory for ReciverAccountType values.
@@ -230,7 +230,7 @@ public interface RequestBody400001 extends RequestBody
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MsgType.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgtypeb61delemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgtype4a1aelemtype");
         
         /**
          * Static-only factory for MsgType values.
@@ -282,7 +282,7 @@ public interface RequestBody400001 extends RequestBody
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SendType.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("sendtype10c6elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("sendtype1811elemtype");
         
         /**
          * Static-only factory for SendType values.
@@ -374,7 +374,7 @@ public interface RequestBody400001 extends RequestBody
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Level.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("level0f54elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("level5443elemtype");
         
         /**
          * Static-only factory for Level values.
@@ -436,7 +436,7 @@ public interface RequestBody400001 extends RequestBody
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MsgTitle.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgtitle0931elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgtitleef86elemtype");
         
         /**
          * Static-only factory for MsgTitle values.
@@ -487,7 +487,7 @@ public interface RequestBody400001 extends RequestBody
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MsgContent.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgcontentba30elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgcontentf6e7elemtype");
         
         /**
          * Static-only factory for MsgContent values.
@@ -539,7 +539,7 @@ public interface RequestBody400001 extends RequestBody
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MsgTemplate.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgtemplate5d5delemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgtemplateeadaelemtype");
         
         /**
          * Static-only factory for MsgTemplate values.
@@ -591,7 +591,7 @@ public interface RequestBody400001 extends RequestBody
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SendMode.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("sendmodec2bdelemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("sendmode817aelemtype");
         
         /**
          * Static-only factory for SendMode values.

@@ -16,7 +16,7 @@ public interface RequestBody400002 extends com.eltevo.msg.RequestBody
      * resources that ship beside these classes. If either is renamed or missing, initialization
      * fails, and every Factory method below depends on this field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody400002.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody4000026604type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody400002.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody40000213f5type");
 
     /**
      * Gets the sender account element
@@ -208,7 +208,7 @@ public interface RequestBody400002 extends com.eltevo.msg.RequestBody
          * to one name must be made in all of them.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody400002.SenderAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("senderaccountdb00elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody400002.SenderAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("senderaccount2079elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -250,7 +250,7 @@ public interface RequestBody400002 extends com.eltevo.msg.RequestBody
          * Resolved through the same type system as the outer type. Only the handle differs.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody400002.ReceiverAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccountd23aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody400002.ReceiverAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccount037felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -285,7 +285,7 @@ public interface RequestBody400002 extends com.eltevo.msg.RequestBody
          * Terminal type shares the outer type system and has its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody400002.TerminalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("terminaltype1632elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody400002.TerminalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("terminaltype0287elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -320,7 +320,7 @@ public interface RequestBody400002 extends com.eltevo.msg.RequestBody
          * isSetCommand and unsetCommand work on it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody400002.Command.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("command360delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody400002.Command.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("command688celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -354,7 +354,7 @@ public interface RequestBody400002 extends com.eltevo.msg.RequestBody
          * Level shares the outer type system and has its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody400002.Level.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("level6234elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody400002.Level.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("level05c5elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -389,7 +389,7 @@ public interface RequestBody400002 extends com.eltevo.msg.RequestBody
          * on it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody400002.MsgTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgtitle5c11elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody400002.MsgTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgtitlea108elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -424,7 +424,7 @@ public interface RequestBody400002 extends com.eltevo.msg.RequestBody
          * method.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody400002.MsgContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgcontent0d10elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody400002.MsgContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgcontenta869elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -217,7 +217,7 @@ public interface RequestBody400004 extends RequestBody {
          * The type of the SendType element has its own handle inside the same type system as the
          * body. The handle must match that system, or the lookup does not yield this type.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.msg.sao.domains.request400004.RequestBody400004.SendType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("sendtype0966elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.msg.sao.domains.request400004.RequestBody400004.SendType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("sendtype2c97elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -256,7 +256,7 @@ public interface RequestBody400004 extends RequestBody {
          * The type of the ClientTxSeq element is resolved in the same type system as the body,
          * under its own handle.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.msg.sao.domains.request400004.RequestBody400004.ClientTxSeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("clienttxseqbbc8elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.msg.sao.domains.request400004.RequestBody400004.ClientTxSeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("clienttxseq6575elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -293,5 +293,5 @@ public interface RequestBody400004 extends RequestBody {
      * compiled schema resources visible to that loader, or the lookup does not yield this type and
      * every factory method below is affected.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.msg.sao.domains.request400004.RequestBody400004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody4000040bc4type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.msg.sao.domains.request400004.RequestBody400004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody40000476f9type");
 }

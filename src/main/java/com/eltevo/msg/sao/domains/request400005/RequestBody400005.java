@@ -16,7 +16,7 @@ public interface RequestBody400005 extends RequestBody {
      * reused afterwards. If that loader cannot see the type system, initialisation fails, and
      * every later use of this interface fails with it.
      */
-    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody400005Class != null ? ClassLiterals.requestBody400005Class : (ClassLiterals.requestBody400005Class = ClassLiterals.classForName("com.eltevo.msg.sao.domains.request400005.RequestBody400005"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody4000055ea4type");
+    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody400005Class != null ? ClassLiterals.requestBody400005Class : (ClassLiterals.requestBody400005Class = ClassLiterals.classForName("com.eltevo.msg.sao.domains.request400005.RequestBody400005"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody400005287btype");
 
     /**
      * Gets the "Sender" element
@@ -315,7 +315,7 @@ public interface RequestBody400005 extends RequestBody {
          * Each element type is therefore looked up only when its own interface is first
          * initialised, not when RequestBody400005 is.
          */
-        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.senderClass != null ? ClassLiterals.senderClass : (ClassLiterals.senderClass = ClassLiterals.classForName("com.eltevo.msg.sao.domains.request400005.RequestBody400005$Sender"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("sender5913elemtype");
+        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.senderClass != null ? ClassLiterals.senderClass : (ClassLiterals.senderClass = ClassLiterals.classForName("com.eltevo.msg.sao.domains.request400005.RequestBody400005$Sender"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("senderdc6celemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -356,7 +356,7 @@ public interface RequestBody400005 extends RequestBody {
          * Like Sender.type, this is resolved on first use of SenderAccount through its own cache
          * field. A failed lookup breaks only this nested type, not the outer one.
          */
-        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.senderAccountClass != null ? ClassLiterals.senderAccountClass : (ClassLiterals.senderAccountClass = ClassLiterals.classForName("com.eltevo.msg.sao.domains.request400005.RequestBody400005$SenderAccount"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("senderaccountd3a0elemtype");
+        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.senderAccountClass != null ? ClassLiterals.senderAccountClass : (ClassLiterals.senderAccountClass = ClassLiterals.classForName("com.eltevo.msg.sao.domains.request400005.RequestBody400005$SenderAccount"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("senderaccount34ffelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -393,7 +393,7 @@ public interface RequestBody400005 extends RequestBody {
          * Resolved lazily through its own cache field and handle, independent of SenderAccount
          * even though both hold account strings.
          */
-        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.receiverAccountClass != null ? ClassLiterals.receiverAccountClass : (ClassLiterals.receiverAccountClass = ClassLiterals.classForName("com.eltevo.msg.sao.domains.request400005.RequestBody400005$ReceiverAccount"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccountcadaelemtype");
+        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.receiverAccountClass != null ? ClassLiterals.receiverAccountClass : (ClassLiterals.receiverAccountClass = ClassLiterals.classForName("com.eltevo.msg.sao.domains.request400005.RequestBody400005$ReceiverAccount"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccount1805elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -426,7 +426,7 @@ public interface RequestBody400005 extends RequestBody {
          * Level is a string element type, separate from the int Priority. Its handle is resolved
          * on first use of this interface.
          */
-        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.levelClass != null ? ClassLiterals.levelClass : (ClassLiterals.levelClass = ClassLiterals.classForName("com.eltevo.msg.sao.domains.request400005.RequestBody400005$Level"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("level5ad4elemtype");
+        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.levelClass != null ? ClassLiterals.levelClass : (ClassLiterals.levelClass = ClassLiterals.classForName("com.eltevo.msg.sao.domains.request400005.RequestBody400005$Level"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("level1a4belemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -458,7 +458,7 @@ public interface RequestBody400005 extends RequestBody {
         /**
          * Resolved on first use of MsgTitle through its own cache field and handle.
          */
-        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.msgTitleClass != null ? ClassLiterals.msgTitleClass : (ClassLiterals.msgTitleClass = ClassLiterals.classForName("com.eltevo.msg.sao.domains.request400005.RequestBody400005$MsgTitle"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgtitle54b1elemtype");
+        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.msgTitleClass != null ? ClassLiterals.msgTitleClass : (ClassLiterals.msgTitleClass = ClassLiterals.classForName("com.eltevo.msg.sao.domains.request400005.RequestBody400005$MsgTitle"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgtitleb58eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -491,7 +491,7 @@ public interface RequestBody400005 extends RequestBody {
          * Resolved on first use of MsgContent through its own cache field and handle. A failure
          * here leaves the other element types usable.
          */
-        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.msgContentClass != null ? ClassLiterals.msgContentClass : (ClassLiterals.msgContentClass = ClassLiterals.classForName("com.eltevo.msg.sao.domains.request400005.RequestBody400005$MsgContent"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgcontent05b0elemtype");
+        final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLiterals.msgContentClass != null ? ClassLiterals.msgContentClass : (ClassLiterals.msgContentClass = ClassLiterals.classForName("com.eltevo.msg.sao.domains.request400005.RequestBody400005$MsgContent"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgcontentbcefelemtype");
 
         /**
          * A factory class with static methods for creating instances

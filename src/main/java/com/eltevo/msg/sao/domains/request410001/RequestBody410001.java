@@ -154,7 +154,7 @@ public interface RequestBody410001 extends RequestBody {
    * to this interface's own class loader. Every Factory method below passes this value, and their
    * casts to RequestBody410001 hold only because the loader builds objects of this type.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody410001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody410001f604type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody410001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody41000182f5type");
 
   /**
    * Gets the "Sender" element
@@ -335,7 +335,7 @@ public interface RequestBody410001 extends RequestBody {
      * This uses the same type system as the enclosing document type. Only the handle differs, with
      * one handle for each element type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody410001.Sender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("senderf073elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody410001.Sender.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("sender36e6elemtype");
     
   }
 
@@ -369,7 +369,7 @@ public interface RequestBody410001 extends RequestBody {
      * This handle must belong to the same type system as the enclosing document type for
      * xsetSenderAccount to accept values built here.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody410001.SenderAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("senderaccount6b00elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody410001.SenderAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("senderaccount8f79elemtype");
     
   }
 
@@ -403,7 +403,7 @@ public interface RequestBody410001 extends RequestBody {
      * This is the ReceiverAccount element type, and xsetReceiverAccount expects values built from
      * it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody410001.ReceiverAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccount623aelemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody410001.ReceiverAccount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("receiveraccount727felemtype");
     
   }
 
@@ -436,7 +436,7 @@ public interface RequestBody410001 extends RequestBody {
     /**
      * This is the Level element type, and xsetLevel expects values built from it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody410001.Level.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("levelf234elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody410001.Level.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("level74c5elemtype");
     
   }
 
@@ -469,7 +469,7 @@ public interface RequestBody410001 extends RequestBody {
     /**
      * This is the MsgTitle element type, and xsetMsgTitle expects values built from it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody410001.MsgTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgtitleec11elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody410001.MsgTitle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgtitle1008elemtype");
     
   }
 
@@ -502,7 +502,7 @@ public interface RequestBody410001 extends RequestBody {
     /**
      * This is the MsgContent element type, and xsetMsgContent expects values built from it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody410001.MsgContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgcontent9d10elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody410001.MsgContent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("msgcontent1769elemtype");
     
   }
 }

@@ -31,7 +31,7 @@ public interface RequestBody420001 extends RequestBody {
      * is still null.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody420001Class == null ? (ClassRefs.requestBody420001Class = ClassRefs.classForName("com.eltevo.msg.sao.domains.request420001.RequestBody420001")) : ClassRefs.requestBody420001Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody420001d8e4type");
+            XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody420001Class == null ? (ClassRefs.requestBody420001Class = ClassRefs.classForName("com.eltevo.msg.sao.domains.request420001.RequestBody420001")) : ClassRefs.requestBody420001Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody420001a377type");
 
     /**
      * Gets the "ClientTxSeq" element
@@ -202,7 +202,7 @@ public interface RequestBody420001 extends RequestBody {
          * interface is named in the binary form with '$', which Class.forName requires.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.clientTxSeq420001Class == null ? (ClassRefs.clientTxSeq420001Class = ClassRefs.classForName("com.eltevo.msg.sao.domains.request420001.RequestBody420001$ClientTxSeq")) : ClassRefs.clientTxSeq420001Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("clienttxseq88e8elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.clientTxSeq420001Class == null ? (ClassRefs.clientTxSeq420001Class = ClassRefs.classForName("com.eltevo.msg.sao.domains.request420001.RequestBody420001$ClientTxSeq")) : ClassRefs.clientTxSeq420001Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("clienttxseq91f3elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface RequestBody420002 extends RequestBody {
      * repeating Class.forName.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody420002Class == null ? (ClassRefs.requestBody420002Class = ClassRefs.classForName("com.eltevo.msg.sao.domains.request420002.RequestBody420002")) : ClassRefs.requestBody420002Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody4200022bc4type");
+            XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody420002Class == null ? (ClassRefs.requestBody420002Class = ClassRefs.classForName("com.eltevo.msg.sao.domains.request420002.RequestBody420002")) : ClassRefs.requestBody420002Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody42000254f9type");
 
     /**
      * Gets the "ClientTxSeq" element
@@ -193,7 +193,7 @@ public interface RequestBody420002 extends RequestBody {
          * same.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.clientTxSeq420002Class == null ? (ClassRefs.clientTxSeq420002Class = ClassRefs.classForName("com.eltevo.msg.sao.domains.request420002.RequestBody420002$ClientTxSeq")) : ClassRefs.clientTxSeq420002Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("clienttxseqdbc8elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.clientTxSeq420002Class == null ? (ClassRefs.clientTxSeq420002Class = ClassRefs.classForName("com.eltevo.msg.sao.domains.request420002.RequestBody420002$ClientTxSeq")) : ClassRefs.clientTxSeq420002Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("clienttxseq4375elemtype");
 
         /**
          * A factory class with static methods for creating instances

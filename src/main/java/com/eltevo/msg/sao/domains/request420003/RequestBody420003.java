@@ -11,7 +11,7 @@ public abstract interface RequestBody420003 extends com.eltevo.msg.RequestBody
  * fails.
  */
 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.msg.sao.domains.request420003.RequestBody420003.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody4200037ea4type");
+org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.msg.sao.domains.request420003.RequestBody420003.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody420003067btype");
 
 /**
 * Gets the &quot;ClientTxSeq&quot; element
@@ -165,7 +165,7 @@ public static interface ClientTxSeq extends org.apache.xmlbeans.XmlString
  * element's own type, which extends XmlString.
  */
 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.msg.sao.domains.request420003.RequestBody420003.ClientTxSeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("clienttxseq2ea8elemtype");
+org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.msg.sao.domains.request420003.RequestBody420003.ClientTxSeq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("clienttxseqf4f7elemtype");
 
 public static final class Factory
 {

@@ -13,7 +13,7 @@ public interface RequestBody420004 extends com.eltevo.msg.RequestBody {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (ClassLiterals420004.requestBody420004Class == null ? (ClassLiterals420004.requestBody420004Class = ClassLiterals420004.classForName("com.eltevo.msg.sao.domains.request420004.RequestBody420004")) : ClassLiterals420004.requestBody420004Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody420004d184type");
+                    (ClassLiterals420004.requestBody420004Class == null ? (ClassLiterals420004.requestBody420004Class = ClassLiterals420004.classForName("com.eltevo.msg.sao.domains.request420004.RequestBody420004")) : ClassLiterals420004.requestBody420004Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody420004b7fdtype");
 
     /**
      * Text of the ClientTxSeq element, or null when the element is absent, as
@@ -177,7 +177,7 @@ public interface RequestBody420004 extends com.eltevo.msg.RequestBody {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLiterals420004.clientTxSeqClass == null ? (ClassLiterals420004.clientTxSeqClass = ClassLiterals420004.classForName("com.eltevo.msg.sao.domains.request420004.RequestBody420004$ClientTxSeq")) : ClassLiterals420004.clientTxSeqClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("clienttxseq8188elemtype");
+                        (ClassLiterals420004.clientTxSeqClass == null ? (ClassLiterals420004.clientTxSeqClass = ClassLiterals420004.classForName("com.eltevo.msg.sao.domains.request420004.RequestBody420004$ClientTxSeq")) : ClassLiterals420004.clientTxSeqClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("clienttxseqa679elemtype");
 
         /**
          * A factory class with only static methods for creating instances

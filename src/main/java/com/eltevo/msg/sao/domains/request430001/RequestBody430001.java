@@ -15,7 +15,7 @@ public interface RequestBody430001 extends RequestBody {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    (ClassLiterals430001.requestBody430001Class == null ? (ClassLiterals430001.requestBody430001Class = ClassLiterals430001.classForName("com.eltevo.msg.sao.domains.request430001.RequestBody430001")) : ClassLiterals430001.requestBody430001Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody430001bbc4type");
+                    (ClassLiterals430001.requestBody430001Class == null ? (ClassLiterals430001.requestBody430001Class = ClassLiterals430001.classForName("com.eltevo.msg.sao.domains.request430001.RequestBody430001")) : ClassLiterals430001.requestBody430001Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody430001c3f9type");
 
     /**
      * Text of the UserUid element.
@@ -240,7 +240,7 @@ public interface RequestBody430001 extends RequestBody {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLiterals430001.userUidClass == null ? (ClassLiterals430001.userUidClass = ClassLiterals430001.classForName("com.eltevo.msg.sao.domains.request430001.RequestBody430001$UserUid")) : ClassLiterals430001.userUidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid4a53elemtype");
+                        (ClassLiterals430001.userUidClass == null ? (ClassLiterals430001.userUidClass = ClassLiterals430001.classForName("com.eltevo.msg.sao.domains.request430001.RequestBody430001$UserUid")) : ClassLiterals430001.userUidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid57caelemtype");
 
         /**
          * A factory class with only static methods for creating instances
@@ -277,7 +277,7 @@ public interface RequestBody430001 extends RequestBody {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                        (ClassLiterals430001.statusClass == null ? (ClassLiterals430001.statusClass = ClassLiterals430001.classForName("com.eltevo.msg.sao.domains.request430001.RequestBody430001$Status")) : ClassLiterals430001.statusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("status6056elemtype");
+                        (ClassLiterals430001.statusClass == null ? (ClassLiterals430001.statusClass = ClassLiterals430001.classForName("com.eltevo.msg.sao.domains.request430001.RequestBody430001$Status")) : ClassLiterals430001.statusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("statusb8a7elemtype");
 
         /**
          * A factory class with only static methods for creating instances

@@ -27,7 +27,7 @@ public interface ResponseBody400001 extends com.eltevo.msg.ResponseBody
 	public final static SchemaType type = (SchemaType)
 	XmlBeans.typeSystemForClassLoader(ResponseBody400001.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"responsebody400001448atype");
+					"responsebody40000177d3type");
 
 	/**
 	 * Static entry points that build or parse instances through the context type loader. The

@@ -27,7 +27,7 @@ public interface ResponseBody400002 extends com.eltevo.msg.ResponseBody
 	public final static SchemaType type = (SchemaType)
 	XmlBeans.typeSystemForClassLoader(ResponseBody400002.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"responsebody4000024d8ctype");
+					"responsebody400002f673type");
 
 	/**
 	 * Static entry points that build or parse instances through the context type loader. The

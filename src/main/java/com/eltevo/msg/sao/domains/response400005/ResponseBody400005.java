@@ -13,7 +13,7 @@ public interface ResponseBody400005 extends com.eltevo.msg.ResponseBody {
    */
   final static org.apache.xmlbeans.SchemaType type = ((org.apache.xmlbeans.SchemaType)
   org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.eltevo.msg.sao.domains.response400005.ResponseBody400005.class).
-  getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody4000056892type"));
+  getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody4000057253type"));
 
   /**
    * A factory class with static methods for creating instances of this type.

@@ -13,7 +13,7 @@ public  interface ResponseBody420001 extends com.eltevo.msg.ResponseBody
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody420001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody420001b48etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody420001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody420001d513type");
 
     /**
      * A factory class with static methods for creating instances

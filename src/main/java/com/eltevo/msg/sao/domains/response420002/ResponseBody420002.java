@@ -12,7 +12,7 @@ public  interface ResponseBody420002 extends com.eltevo.msg.ResponseBody
      * Status and Desc types use. A missing type system or handle makes loading the interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody420002.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody420002bd90type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody420002.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody42000253b3type");
 
     /**
      * Gets the "status" element
@@ -66,7 +66,7 @@ public  interface ResponseBody420002 extends com.eltevo.msg.ResponseBody
          * xsetStatus accepts only values of this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.msg.sao.domains.response420002.ResponseBody420002.Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("status85a2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.msg.sao.domains.response420002.ResponseBody420002.Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("statusd4e1elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -113,7 +113,7 @@ public  interface ResponseBody420002 extends com.eltevo.msg.ResponseBody
          * enclosing type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.msg.sao.domains.response420002.ResponseBody420002.Desc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("desc3b63elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.msg.sao.domains.response420002.ResponseBody420002.Desc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("descdec0elemtype");
 
         /**
          * A factory class with static methods for creating instances

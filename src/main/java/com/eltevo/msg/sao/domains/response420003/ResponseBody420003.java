@@ -38,7 +38,7 @@ public interface ResponseBody420003 extends ResponseBody {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ResponseBody420003.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-            .resolveHandle("responsebody420003c692type");
+            .resolveHandle("responsebody420003d253type");
 
     /**
      * <p>
@@ -132,7 +132,7 @@ public interface ResponseBody420003 extends ResponseBody {
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Status.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("status8ea4elemtype");
+                .resolveHandle("status5381elemtype");
 
         final static class Factory {
             public static ResponseBody420003.Status newValue(Object obj) {
@@ -167,7 +167,7 @@ public interface ResponseBody420003 extends ResponseBody {
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Desc.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("desc4465elemtype");
+                .resolveHandle("desc5d60elemtype");
 
         final static class Factory {
             public static ResponseBody420003.Desc newValue(Object obj) {
@@ -202,7 +202,7 @@ public interface ResponseBody420003 extends ResponseBody {
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 TaskList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("tasklist6073elemtype");
+                .resolveHandle("tasklist6c12elemtype");
 
 
         /**
@@ -269,7 +269,7 @@ public interface ResponseBody420003 extends ResponseBody {
             final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Task.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("task0bb4elemtype");
+                    .resolveHandle("task7071elemtype");
 
 
             /**

@@ -181,5 +181,5 @@ public interface ResponseBody420004 extends
      * parse results are tied to it.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody420004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody420004cf94type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody420004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody42000450f3type");
 }

@@ -39,7 +39,7 @@ public interface ResponseBody430001 extends ResponseBody
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassHelper.responseBody430001Class == null ? 
             ClassHelper.responseBody430001Class =
              ClassHelper.loadClass( "com.eltevo.msg.sao.domains.response430001.ResponseBody430001" ) : ClassHelper.responseBody430001Class ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "responsebody4300016c90type" );
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "responsebody43000103b3type" );
 
     /**
      * Gets the "userUid" element
@@ -299,7 +299,7 @@ public interface ResponseBody430001 extends ResponseBody
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassHelper.userUidClass == null ? 
                 ClassHelper.userUidClass =
                  ClassHelper.loadClass( "com.eltevo.msg.sao.domains.response430001.ResponseBody430001$UserUid" ) : ClassHelper.userUidClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "useruid935felemtype" );
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "useruide744elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -351,7 +351,7 @@ public interface ResponseBody430001 extends ResponseBody
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassHelper.msgListClass == null ? 
                 ClassHelper.msgListClass =
                  ClassHelper.loadClass( "com.eltevo.msg.sao.domains.response430001.ResponseBody430001$MsgList" ) : ClassHelper.msgListClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "msglist9665elemtype" );
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "msglist31feelemtype" );
 
         /**
          * Gets array of all "msg" elements
@@ -435,7 +435,7 @@ public interface ResponseBody430001 extends ResponseBody
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassHelper.msgClass == null ? 
                     ClassHelper.msgClass =
                      ClassHelper.loadClass( "com.eltevo.msg.sao.domains.response430001.ResponseBody430001$MsgList$Msg" ) : ClassHelper.msgClass ).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "msgc7f8elemtype" );
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "msga14belemtype" );
 
             /**
              * Gets the "msgWebID" element
@@ -679,7 +679,7 @@ public interface ResponseBody430001 extends ResponseBody
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassHelper.senderClass == null ? 
                         ClassHelper.senderClass =
                          ClassHelper.loadClass( "com.eltevo.msg.sao.domains.response430001.ResponseBody430001$MsgList$Msg$Sender" ) : ClassHelper.senderClass ).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "sendera4a7elemtype" );
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "sender9afcelemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -729,7 +729,7 @@ public interface ResponseBody430001 extends ResponseBody
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassHelper.senderAccountClass == null ? 
                         ClassHelper.senderAccountClass =
                          ClassHelper.loadClass( "com.eltevo.msg.sao.domains.response430001.ResponseBody430001$MsgList$Msg$SenderAccount" ) : ClassHelper.senderAccountClass ).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "senderaccount75f4elemtype" );
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "senderaccount14cfelemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -776,7 +776,7 @@ public interface ResponseBody430001 extends ResponseBody
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassHelper.receiverAccountClass == null ? 
                         ClassHelper.receiverAccountClass =
                          ClassHelper.loadClass( "com.eltevo.msg.sao.domains.response430001.ResponseBody430001$MsgList$Msg$ReceiverAccount" ) : ClassHelper.receiverAccountClass ).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "receiveraccountd2aeelemtype" );
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "receiveraccount8255elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -824,7 +824,7 @@ public interface ResponseBody430001 extends ResponseBody
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassHelper.levelClass == null ? 
                         ClassHelper.levelClass =
                          ClassHelper.loadClass( "com.eltevo.msg.sao.domains.response430001.ResponseBody430001$MsgList$Msg$Level" ) : ClassHelper.levelClass ).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "level1828elemtype" );
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "levelbf1belemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -871,7 +871,7 @@ public interface ResponseBody430001 extends ResponseBody
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassHelper.statusClass == null ? 
                         ClassHelper.statusClass =
                          ClassHelper.loadClass( "com.eltevo.msg.sao.domains.response430001.ResponseBody430001$MsgList$Msg$Status" ) : ClassHelper.statusClass ).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "status2c0aelemtype" );
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "status0679elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -917,7 +917,7 @@ public interface ResponseBody430001 extends ResponseBody
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassHelper.titleClass == null ? 
                         ClassHelper.titleClass =
                          ClassHelper.loadClass( "com.eltevo.msg.sao.domains.response430001.ResponseBody430001$MsgList$Msg$Title" ) : ClassHelper.titleClass ).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "title11d4elemtype" );
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "title04efelemtype" );
 
                 /**
                  * A factory class with static methods for creating instances
@@ -963,7 +963,7 @@ public interface ResponseBody430001 extends ResponseBody
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassHelper.contentClass == null ? 
                         ClassHelper.contentClass =
                          ClassHelper.loadClass( "com.eltevo.msg.sao.domains.response430001.ResponseBody430001$MsgList$Msg$Content" ) : ClassHelper.contentClass ).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "content1953elemtype" );
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "content45d0elemtype" );
 
                 /**
                  * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface ResponseBody430003 extends ResponseBody {
    * so that loader must be able to see the named type system. If the lookup fails, initialization
    * fails.
    */
-  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.cachedClass == null ? (ClassLookup.cachedClass = ClassLookup.loadClass("com.eltevo.msg.sao.domains.response430003.ResponseBody430003")) : ClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody4300037e94type");
+  static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.cachedClass == null ? (ClassLookup.cachedClass = ClassLookup.loadClass("com.eltevo.msg.sao.domains.response430003.ResponseBody430003")) : ClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody43000300f3type");
 
   /**
    * Each method delegates to the context type loader with the type above and casts the result. A

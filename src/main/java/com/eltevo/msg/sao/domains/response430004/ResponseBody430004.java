@@ -30,7 +30,7 @@ public interface ResponseBody430004 extends ResponseBody {
      * loader, or this constant cannot be set and no Factory call can work.
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ResponseBody430004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody4300048796type");
+            ResponseBody430004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody4300047f93type");
 
     /**
      * Creates and parses instances of this type. Every call goes through the thread's context type
