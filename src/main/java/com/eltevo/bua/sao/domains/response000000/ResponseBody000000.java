@@ -26,7 +26,7 @@ public interface ResponseBody000000 extends com.eltevo.bua.ResponseBody {
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(ResponseBody000000.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-            .resolveHandle("responsebody0000005783type");
+            .resolveHandle("responsebody000000a0a6type");
 
     /**
      * A factory class with static methods for creating instances of this type.

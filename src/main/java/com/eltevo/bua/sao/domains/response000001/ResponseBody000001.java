@@ -14,7 +14,7 @@ public interface ResponseBody000001 extends com.eltevo.bua.ResponseBody
      * NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.responseBody000001Class == null ? (ClassLookup.responseBody000001Class = ClassLookup.classForName("com.eltevo.bua.sao.domains.response000001.ResponseBody000001")) : ClassLookup.responseBody000001Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0000016085type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.responseBody000001Class == null ? (ClassLookup.responseBody000001Class = ClassLookup.classForName("com.eltevo.bua.sao.domains.response000001.ResponseBody000001")) : ClassLookup.responseBody000001Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0000011f46type");
 
     /**
      * A factory class with static methods for creating instances

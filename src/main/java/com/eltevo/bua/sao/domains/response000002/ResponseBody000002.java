@@ -14,7 +14,7 @@ public interface ResponseBody000002 extends com.eltevo.bua.ResponseBody
      * NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.responseBody000002Class == null ? (ClassLookup.responseBody000002Class = ClassLookup.classForName("com.eltevo.bua.sao.domains.response000002.ResponseBody000002")) : ClassLookup.responseBody000002Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0000026987type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.responseBody000002Class == null ? (ClassLookup.responseBody000002Class = ClassLookup.classForName("com.eltevo.bua.sao.domains.response000002.ResponseBody000002")) : ClassLookup.responseBody000002Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0000029de6type");
 
     /**
      * A factory class with static methods for creating instances

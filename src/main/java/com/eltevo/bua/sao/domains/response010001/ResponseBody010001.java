@@ -31,7 +31,7 @@ public interface ResponseBody010001 extends ResponseBody {
      * surfaces as NoClassDefFoundError during initialization.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.classResponseBody010001 == null ? (ClassLookup.classResponseBody010001 = ClassLookup.classForName("com.eltevo.bua.sao.domains.response010001.ResponseBody010001")) : ClassLookup.classResponseBody010001).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0100011887type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.classResponseBody010001 == null ? (ClassLookup.classResponseBody010001 = ClassLookup.classForName("com.eltevo.bua.sao.domains.response010001.ResponseBody010001")) : ClassLookup.classResponseBody010001).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0100014de6type");
 
     /**
      * @return Access
@@ -70,7 +70,7 @@ public interface ResponseBody010001 extends ResponseBody {
          * be initialized without the outer interface.
          */
         public static final SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.classResponseBody010001Access == null ? (ClassLookup.classResponseBody010001Access = ClassLookup.classForName("com.eltevo.bua.sao.domains.response010001.ResponseBody010001$Access")) : ClassLookup.classResponseBody010001Access).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("access7467elemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.classResponseBody010001Access == null ? (ClassLookup.classResponseBody010001Access = ClassLookup.classForName("com.eltevo.bua.sao.domains.response010001.ResponseBody010001$Access")) : ClassLookup.classResponseBody010001Access).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("access7e06elemtype");
 
         /**
          * A factory class with static methods for creating instances

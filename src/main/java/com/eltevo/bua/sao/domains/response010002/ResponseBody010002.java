@@ -31,7 +31,7 @@ public interface ResponseBody010002 extends ResponseBody {
      * initialization fails with NoClassDefFoundError.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.classResponseBody010002 == null ? (ClassLookup.classResponseBody010002 = ClassLookup.classForName("com.eltevo.bua.sao.domains.response010002.ResponseBody010002")) : ClassLookup.classResponseBody010002).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0100022189type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.classResponseBody010002 == null ? (ClassLookup.classResponseBody010002 = ClassLookup.classForName("com.eltevo.bua.sao.domains.response010002.ResponseBody010002")) : ClassLookup.classResponseBody010002).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody010002cc86type");
 
     /**
      * @return Accesses
@@ -70,7 +70,7 @@ public interface ResponseBody010002 extends ResponseBody {
          * initialized without the outer interface.
          */
         public static final SchemaType type =
-                (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.classResponseBody010002Accesses == null ? (ClassLookup.classResponseBody010002Accesses = ClassLookup.classForName("com.eltevo.bua.sao.domains.response010002.ResponseBody010002$Accesses")) : ClassLookup.classResponseBody010002Accesses).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("accessesa27belemtype");
+                (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.classResponseBody010002Accesses == null ? (ClassLookup.classResponseBody010002Accesses = ClassLookup.classForName("com.eltevo.bua.sao.domains.response010002.ResponseBody010002$Accesses")) : ClassLookup.classResponseBody010002Accesses).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("accesses40d4elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface ResponseBody010003 extends ResponseBody
      * the pair goes out of step, creating and parsing all fail together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010003.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0100032a8btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010003.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0100034b26type");
     
     /**
      * Gets the "PrivilegeList" element
@@ -44,7 +44,7 @@ public interface ResponseBody010003 extends ResponseBody
          * resolved from different systems.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivilegeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegelist6130elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivilegeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegelist1ea1elemtype");
         
         /**
          * Gets array of all "Privilege" elements
@@ -126,7 +126,7 @@ public interface ResponseBody010003 extends ResponseBody
              * that needs a presence test can use one only for those three.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Privilege.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilege2d53elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Privilege.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilege7d5eelemtype");
             
             /**
              * Gets the "PrivilegeName" element
@@ -314,7 +314,7 @@ public interface ResponseBody010003 extends ResponseBody
                  * XmlString.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivilegeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegename172belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivilegeName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegenamea286elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -364,7 +364,7 @@ public interface ResponseBody010003 extends ResponseBody
                  * String-valued element type for the privilege code.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivilegeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecodeaa09elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivilegeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecode2c68elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -408,7 +408,7 @@ public interface ResponseBody010003 extends ResponseBody
                  * String-valued element type for the privilege type field.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivilegeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegetypecb5celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivilegeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegetypec3f5elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -453,7 +453,7 @@ public interface ResponseBody010003 extends ResponseBody
                  * isSetMenuUrl and unsetMenuUrl.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MenuUrl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("menuurl98f7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MenuUrl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("menuurl543aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -497,7 +497,7 @@ public interface ResponseBody010003 extends ResponseBody
                  * and removed with unsetMenuImgSrc.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MenuImgSrc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("menuimgsrca4b7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MenuImgSrc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("menuimgsrce07aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -543,7 +543,7 @@ public interface ResponseBody010003 extends ResponseBody
                  * such as 0.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MenuSeparator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("menuseparator6301elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MenuSeparator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("menuseparatord670elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

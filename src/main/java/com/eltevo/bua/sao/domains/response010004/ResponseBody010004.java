@@ -10,7 +10,7 @@ public interface ResponseBody010004 extends com.eltevo.bua.ResponseBody {
      * string must name an entry in that type system. ResponseBody010005 reads the same type system
      * under its own handle.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody010004338dtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody010004c9c6type");
     
     /**
      * Gets the "PrivilegeXml" element

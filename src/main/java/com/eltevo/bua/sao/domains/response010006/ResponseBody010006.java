@@ -435,7 +435,7 @@ public interface ResponseBody010006 extends com.eltevo.bua.ResponseBody {
                         XmlBeans.typeSystemForClassLoader(
                                 ResponseBody010006.UserList.User.UserEmail.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                                .resolveHandle("useremail60f6elemtype");
+                                .resolveHandle("useremailedc1elemtype");
             }
 
             /**
@@ -467,7 +467,7 @@ public interface ResponseBody010006 extends com.eltevo.bua.ResponseBody {
                         XmlBeans.typeSystemForClassLoader(
                                 ResponseBody010006.UserList.User.UserFullName.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                                .resolveHandle("userfullname49f2elemtype");
+                                .resolveHandle("userfullname0645elemtype");
             }
 
             /**
@@ -507,7 +507,7 @@ public interface ResponseBody010006 extends com.eltevo.bua.ResponseBody {
                         XmlBeans.typeSystemForClassLoader(
                                 ResponseBody010006.UserList.User.UserSex.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                                .resolveHandle("usersex13acelemtype");
+                                .resolveHandle("usersex26cbelemtype");
 
                 /**
                  * enumValue reports the current value through the library base type, and the
@@ -646,7 +646,7 @@ public interface ResponseBody010006 extends com.eltevo.bua.ResponseBody {
                         XmlBeans.typeSystemForClassLoader(
                                 ResponseBody010006.UserList.User.UserType.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                                .resolveHandle("usertypec2f2elemtype");
+                                .resolveHandle("usertype2d45elemtype");
             }
 
             /**
@@ -678,7 +678,7 @@ public interface ResponseBody010006 extends com.eltevo.bua.ResponseBody {
                         XmlBeans.typeSystemForClassLoader(
                                 ResponseBody010006.UserList.User.UserName.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                                .resolveHandle("usernameb581elemtype");
+                                .resolveHandle("usernamedd16elemtype");
             }
 
             /**
@@ -710,7 +710,7 @@ public interface ResponseBody010006 extends com.eltevo.bua.ResponseBody {
                         XmlBeans.typeSystemForClassLoader(
                                 ResponseBody010006.UserList.User.UserUid.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                                .resolveHandle("useruidde82elemtype");
+                                .resolveHandle("useruid3bb5elemtype");
             }
 
             /**
@@ -722,14 +722,14 @@ public interface ResponseBody010006 extends com.eltevo.bua.ResponseBody {
                     XmlBeans.typeSystemForClassLoader(
                             ResponseBody010006.UserList.User.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                            .resolveHandle("user2d73elemtype");
+                            .resolveHandle("userba64elemtype");
         }
 
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         ResponseBody010006.UserList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("userlistedecelemtype");
+                        .resolveHandle("userlist748belemtype");
     }
 
     /**
@@ -742,5 +742,5 @@ public interface ResponseBody010006 extends com.eltevo.bua.ResponseBody {
             XmlBeans.typeSystemForClassLoader(
                     ResponseBody010006.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("responsebody0100064591type");
+                    .resolveHandle("responsebody010006c706type");
 }

@@ -25,7 +25,7 @@ public interface ResponseBody010007 extends ResponseBody {
 					ClassHolder.responseBody010007Class == null ? (ClassHolder.responseBody010007Class = ClassHolder
 							.loadClass("com.eltevo.bua.sao.domains.response010007.ResponseBody010007"))
 							.getClassLoader() : ClassHolder.responseBody010007Class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0100074e93type");
+					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody01000745a6type");
 
 	/**
 	 * Gets the "orgList" element
@@ -222,7 +222,7 @@ public interface ResponseBody010007 extends ResponseBody {
 				ClassHolder.orgListClass == null ? (ClassHolder.orgListClass = ClassHolder
 						.loadClass("com.eltevo.bua.sao.domains.response010007.ResponseBody010007$OrgList")).getClassLoader()
 						: ClassHolder.orgListClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-				.resolveHandle("orglist5b65elemtype");
+				.resolveHandle("orglistba14elemtype");
 
 		/**
 		 * Gets array of all "org" elements
@@ -305,7 +305,7 @@ public interface ResponseBody010007 extends ResponseBody {
 					ClassHolder.orgClass == null ? (ClassHolder.orgClass = ClassHolder
 							.loadClass("com.eltevo.bua.sao.domains.response010007.ResponseBody010007$OrgList$Org")).getClassLoader()
 							: ClassHolder.orgClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-					.resolveHandle("org7e35elemtype");
+					.resolveHandle("org0944elemtype");
 
 			/**
 			 * Gets the "orgName" element
@@ -436,7 +436,7 @@ public interface ResponseBody010007 extends ResponseBody {
 						ClassHolder.orgNameClass == null ? (ClassHolder.orgNameClass = ClassHolder
 								.loadClass("com.eltevo.bua.sao.domains.response010007.ResponseBody010007$OrgList$Org$OrgName"))
 								.getClassLoader() : ClassHolder.orgNameClass.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgname483aelemtype");
+						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgname055felemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of
@@ -491,7 +491,7 @@ public interface ResponseBody010007 extends ResponseBody {
 						ClassHolder.orgCodeClass == null ? (ClassHolder.orgCodeClass = ClassHolder
 								.loadClass("com.eltevo.bua.sao.domains.response010007.ResponseBody010007$OrgList$Org$OrgCode"))
 								.getClassLoader() : ClassHolder.orgCodeClass.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodeb818elemtype");
+						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcoded241elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of
@@ -541,7 +541,7 @@ public interface ResponseBody010007 extends ResponseBody {
 						ClassHolder.orgTypeClass == null ? (ClassHolder.orgTypeClass = ClassHolder
 								.loadClass("com.eltevo.bua.sao.domains.response010007.ResponseBody010007$OrgList$Org$OrgType"))
 								.getClassLoader() : ClassHolder.orgTypeClass.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtypefdebelemtype");
+						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtype954eelemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of

@@ -31,7 +31,7 @@ public interface ResponseBody010008 extends ResponseBody
         ClassRefs.classForName("com.eltevo.bua.sao.domains.response010008.ResponseBody010008$UserList"))
         : ClassRefs.userListClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").
-        resolveHandle("userlistfff0elemtype");
+        resolveHandle("userlist71cbelemtype");
         
         /**
          * Returns the User children in document order; when there are none the array has length
@@ -82,7 +82,7 @@ public interface ResponseBody010008 extends ResponseBody
             ClassRefs.classForName("com.eltevo.bua.sao.domains.response010008.ResponseBody010008$UserList$User"))
             : ClassRefs.userClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").
-            resolveHandle("user3f77elemtype");
+            resolveHandle("userb7a4elemtype");
             
             /**
              * userUid, userName and userSex have no isSet or unset pair, so the schema treats them
@@ -187,7 +187,7 @@ public interface ResponseBody010008 extends ResponseBody
                 ClassRefs.classForName("com.eltevo.bua.sao.domains.response010008.ResponseBody010008$UserList$User$UserUid"))
                 : ClassRefs.userUidClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").
-                resolveHandle("useruidf086elemtype");
+                resolveHandle("useruid38f5elemtype");
                 static final class Factory
                 {
                     /**
@@ -213,7 +213,7 @@ public interface ResponseBody010008 extends ResponseBody
                 ClassRefs.classForName("com.eltevo.bua.sao.domains.response010008.ResponseBody010008$UserList$User$UserName"))
                 : ClassRefs.userNameClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").
-                resolveHandle("usernamec785elemtype");
+                resolveHandle("usernameda56elemtype");
                 static final class Factory
                 {
                     public static UserName newValue(Object o) {
@@ -236,7 +236,7 @@ public interface ResponseBody010008 extends ResponseBody
                 ClassRefs.classForName("com.eltevo.bua.sao.domains.response010008.ResponseBody010008$UserList$User$UserFullName"))
                 : ClassRefs.userFullNameClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").
-                resolveHandle("userfullname5bf6elemtype");
+                resolveHandle("userfullname0385elemtype");
                 static final class Factory
                 {
                     public static UserFullName newValue(Object o) {
@@ -259,7 +259,7 @@ public interface ResponseBody010008 extends ResponseBody
                 ClassRefs.classForName("com.eltevo.bua.sao.domains.response010008.ResponseBody010008$UserList$User$UserType"))
                 : ClassRefs.userTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").
-                resolveHandle("usertyped4f6elemtype");
+                resolveHandle("usertype2a85elemtype");
                 static final class Factory
                 {
                     public static UserType newValue(Object o) {
@@ -282,7 +282,7 @@ public interface ResponseBody010008 extends ResponseBody
                 ClassRefs.classForName("com.eltevo.bua.sao.domains.response010008.ResponseBody010008$UserList$User$UserSex"))
                 : ClassRefs.userSexClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").
-                resolveHandle("usersex25b0elemtype");
+                resolveHandle("usersex240belemtype");
                 
                 /**
                  * Gives the current text as the shared Enum instance, suited to == checks and
@@ -469,6 +469,6 @@ public interface ResponseBody010008 extends ResponseBody
     ClassRefs.classForName("com.eltevo.bua.sao.domains.response010008.ResponseBody010008"))
     : ClassRefs.responseBody010008Class).getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").
-    resolveHandle("responsebody0100085795type");
+    resolveHandle("responsebody010008c446type");
     
 }

@@ -233,7 +233,7 @@ public interface ResponseBody010009 extends com.eltevo.bua.ResponseBody {
      * on first use of the interface, and every Factory method below depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010009.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0100096097type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010009.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody01000942e6type");
 
     /**
      * Gets the app list element
@@ -288,7 +288,7 @@ public interface ResponseBody010009 extends com.eltevo.bua.ResponseBody {
          * returns an empty array and sizeOfAppArray() returns 0.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010009.AppList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("applist4bccelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010009.AppList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("applist2bd1elemtype");
 
         /**
          * Gets array of all app elements
@@ -365,7 +365,7 @@ public interface ResponseBody010009 extends com.eltevo.bua.ResponseBody {
              * be told apart from an empty string.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010009.AppList.App.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appb6bfelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010009.AppList.App.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appddbeelemtype");
 
             /**
              * Gets the app code element
@@ -539,7 +539,7 @@ public interface ResponseBody010009 extends com.eltevo.bua.ResponseBody {
                  * plain accessors use java.lang.String.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010009.AppList.App.AppCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appcodea905elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010009.AppList.App.AppCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appcode8138elemtype");
 
                 final class Factory {
                     /**
@@ -579,7 +579,7 @@ public interface ResponseBody010009 extends com.eltevo.bua.ResponseBody {
                  * the same type system, or initialization of this interface fails.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010009.AppList.App.AppName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appname3927elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010009.AppList.App.AppName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appnameb456elemtype");
 
                 final class Factory {
                     /**
@@ -614,7 +614,7 @@ public interface ResponseBody010009 extends com.eltevo.bua.ResponseBody {
                  * element; xsetAppType does.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010009.AppList.App.AppType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("apptypeeed8elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010009.AppList.App.AppType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("apptype4445elemtype");
 
                 final class Factory {
                     /**
@@ -648,7 +648,7 @@ public interface ResponseBody010009 extends com.eltevo.bua.ResponseBody {
                  * URL, so a malformed address passes here unchanged.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010009.AppList.App.AppHomeUrl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("apphomeurl8534elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010009.AppList.App.AppHomeUrl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("apphomeurlab69elemtype");
 
                 final class Factory {
                     /**
@@ -681,7 +681,7 @@ public interface ResponseBody010009 extends com.eltevo.bua.ResponseBody {
                  * Login url is, like home url, a string restriction with no URL parsing.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010009.AppList.App.AppLoginUrl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("apploginurl4cccelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010009.AppList.App.AppLoginUrl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("apploginurlcad1elemtype");
 
                 final class Factory {
                     /**
@@ -715,7 +715,7 @@ public interface ResponseBody010009 extends com.eltevo.bua.ResponseBody {
                  * the schema, not from this interface.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010009.AppList.App.AppIntegrateMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appintegratemodeae90elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody010009.AppList.App.AppIntegrateMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("appintegratemode5f8delemtype");
 
                 final class Factory {
                     /**

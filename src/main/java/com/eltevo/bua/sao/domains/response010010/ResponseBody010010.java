@@ -25,7 +25,7 @@ public abstract interface ResponseBody010010 extends ResponseBody {
      * interface. The type-system name and the handle must match the schema resources on that
      * loader, or initialisation fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.responseBody010010Class == null ? ClassRefs.responseBody010010Class = ClassRefs.forName("com.eltevo.bua.sao.domains.response010010.ResponseBody010010") : ClassRefs.responseBody010010Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody01001026c3type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.responseBody010010Class == null ? ClassRefs.responseBody010010Class = ClassRefs.forName("com.eltevo.bua.sao.domains.response010010.ResponseBody010010") : ClassRefs.responseBody010010Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody01001024a6type");
 
     /**
      * Reads the Result element as an int. An absent element reads as 0.
@@ -155,7 +155,7 @@ public abstract interface ResponseBody010010 extends ResponseBody {
          * Resolved through the same type system as the outer type, keyed on the nested class name
          * with its '$' separator.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.resultClass == null ? ClassRefs.resultClass = ClassRefs.forName("com.eltevo.bua.sao.domains.response010010.ResponseBody010010$Result") : ClassRefs.resultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("resultac8aelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.resultClass == null ? ClassRefs.resultClass = ClassRefs.forName("com.eltevo.bua.sao.domains.response010010.ResponseBody010010$Result") : ClassRefs.resultClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("resultcc3felemtype");
 
         public static final class Factory {
             /**

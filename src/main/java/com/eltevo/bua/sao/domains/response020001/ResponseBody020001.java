@@ -44,7 +44,7 @@ public interface ResponseBody020001 extends ResponseBody {
                                     : ClassRefs.classResponseBody020001)
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                            .resolveHandle("responsebody020001d089type");
+                            .resolveHandle("responsebody0200017c86type");
 
     String getUserUid();
 
@@ -346,7 +346,7 @@ public interface ResponseBody020001 extends ResponseBody {
                                         : ClassRefs.classResponseBody020001UserEmail)
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                                .resolveHandle("useremaileeccelemtype");
+                                .resolveHandle("useremailbd23elemtype");
 
         public static final class Factory {
             /**
@@ -384,7 +384,7 @@ public interface ResponseBody020001 extends ResponseBody {
                                         : ClassRefs.classResponseBody020001UserFullName)
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                                .resolveHandle("userfullname5ec8elemtype");
+                                .resolveHandle("userfullnameaea7elemtype");
 
         public static final class Factory {
             public static UserFullName newValue(Object obj) {
@@ -422,7 +422,7 @@ public interface ResponseBody020001 extends ResponseBody {
                                         : ClassRefs.classResponseBody020001UserSequence)
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                                .resolveHandle("usersequence1421elemtype");
+                                .resolveHandle("usersequence9feeelemtype");
 
         public static final class Factory {
             public static UserSequence newValue(Object obj) {
@@ -459,7 +459,7 @@ public interface ResponseBody020001 extends ResponseBody {
                                         : ClassRefs.classResponseBody020001UserLocked)
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                                .resolveHandle("userlocked2ab8elemtype");
+                                .resolveHandle("userlockede8b7elemtype");
 
         public static final class Factory {
             public static UserLocked newValue(Object obj) {
@@ -493,7 +493,7 @@ public interface ResponseBody020001 extends ResponseBody {
                                         : ClassRefs.classResponseBody020001UnitCode)
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                                .resolveHandle("unitcode2f5celemtype");
+                                .resolveHandle("unitcodec693elemtype");
 
         public static final class Factory {
             public static UnitCode newValue(Object obj) {
@@ -530,7 +530,7 @@ public interface ResponseBody020001 extends ResponseBody {
                                         : ClassRefs.classResponseBody020001UserSex)
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                                .resolveHandle("usersex0302elemtype");
+                                .resolveHandle("usersex04adelemtype");
 
         /**
          * Built by looking the string up in Enum.table, so these constants are the same instances
@@ -641,7 +641,7 @@ public interface ResponseBody020001 extends ResponseBody {
                                         : ClassRefs.classResponseBody020001OrgCode)
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                                .resolveHandle("orgcode306celemtype");
+                                .resolveHandle("orgcodedf83elemtype");
 
         public static final class Factory {
             public static OrgCode newValue(Object obj) {
@@ -678,7 +678,7 @@ public interface ResponseBody020001 extends ResponseBody {
                                         : ClassRefs.classResponseBody020001UserName)
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                                .resolveHandle("usernamee017elemtype");
+                                .resolveHandle("username47b8elemtype");
 
         public static final class Factory {
             public static UserName newValue(Object obj) {
@@ -715,7 +715,7 @@ public interface ResponseBody020001 extends ResponseBody {
                                         : ClassRefs.classResponseBody020001UserUid)
                                         .getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                                .resolveHandle("useruidf758elemtype");
+                                .resolveHandle("useruid6017elemtype");
 
         public static final class Factory {
             public static UserUid newValue(Object obj) {

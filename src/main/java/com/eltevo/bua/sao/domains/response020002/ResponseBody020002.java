@@ -18,7 +18,7 @@ public interface ResponseBody020002 extends ResponseBody {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ClassLookup.responseBody020002Class == null ? (ClassLookup.responseBody020002Class = ClassLookup.forName( "com.eltevo.bua.sao.domains.response020002.ResponseBody020002" )) : ClassLookup.responseBody020002Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" )
-            .resolveHandle( "responsebody020002d98btype" );
+            .resolveHandle( "responsebody020002fb26type" );
 
     /**
      * A factory class with static methods for creating instances
@@ -503,7 +503,7 @@ public interface ResponseBody020002 extends ResponseBody {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ClassLookup.userDescClass == null ? (ClassLookup.userDescClass = ClassLookup.forName( "com.eltevo.bua.sao.domains.response020002.ResponseBody020002$UserDesc" )) : ClassLookup.userDescClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" )
-                .resolveHandle( "userdescced3elemtype" );
+                .resolveHandle( "userdesc4adeelemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -550,7 +550,7 @@ public interface ResponseBody020002 extends ResponseBody {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ClassLookup.userSecurityLevelClass == null ? (ClassLookup.userSecurityLevelClass = ClassLookup.forName( "com.eltevo.bua.sao.domains.response020002.ResponseBody020002$UserSecurityLevel" )) : ClassLookup.userSecurityLevelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" )
-                .resolveHandle( "usersecuritylevel5146elemtype" );
+                .resolveHandle( "usersecuritylevel154belemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -596,7 +596,7 @@ public interface ResponseBody020002 extends ResponseBody {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ClassLookup.userHomePostClass == null ? (ClassLookup.userHomePostClass = ClassLookup.forName( "com.eltevo.bua.sao.domains.response020002.ResponseBody020002$UserHomePost" )) : ClassLookup.userHomePostClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" )
-                .resolveHandle( "userhomepost5385elemtype" );
+                .resolveHandle( "userhomepost536celemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -642,7 +642,7 @@ public interface ResponseBody020002 extends ResponseBody {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ClassLookup.userHomePhoneClass == null ? (ClassLookup.userHomePhoneClass = ClassLookup.forName( "com.eltevo.bua.sao.domains.response020002.ResponseBody020002$UserHomePhone" )) : ClassLookup.userHomePhoneClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" )
-                .resolveHandle( "userhomephone50fbelemtype" );
+                .resolveHandle( "userhomephone39b6elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -688,7 +688,7 @@ public interface ResponseBody020002 extends ResponseBody {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ClassLookup.userHomeAddressClass == null ? (ClassLookup.userHomeAddressClass = ClassLookup.forName( "com.eltevo.bua.sao.domains.response020002.ResponseBody020002$UserHomeAddress" )) : ClassLookup.userHomeAddressClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" )
-                .resolveHandle( "userhomeaddress0bb5elemtype" );
+                .resolveHandle( "userhomeaddress093celemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -734,7 +734,7 @@ public interface ResponseBody020002 extends ResponseBody {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ClassLookup.userMobilePhoneClass == null ? (ClassLookup.userMobilePhoneClass = ClassLookup.forName( "com.eltevo.bua.sao.domains.response020002.ResponseBody020002$UserMobilePhone" )) : ClassLookup.userMobilePhoneClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" )
-                .resolveHandle( "usermobilephone7d3eelemtype" );
+                .resolveHandle( "usermobilephone2c53elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -780,7 +780,7 @@ public interface ResponseBody020002 extends ResponseBody {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ClassLookup.userNickClass == null ? (ClassLookup.userNickClass = ClassLookup.forName( "com.eltevo.bua.sao.domains.response020002.ResponseBody020002$UserNick" )) : ClassLookup.userNickClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" )
-                .resolveHandle( "usernick2b41elemtype" );
+                .resolveHandle( "usernickf530elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -826,7 +826,7 @@ public interface ResponseBody020002 extends ResponseBody {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ClassLookup.userCardClass == null ? (ClassLookup.userCardClass = ClassLookup.forName( "com.eltevo.bua.sao.domains.response020002.ResponseBody020002$UserCard" )) : ClassLookup.userCardClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" )
-                .resolveHandle( "usercard50b4elemtype" );
+                .resolveHandle( "usercardfc9delemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -872,7 +872,7 @@ public interface ResponseBody020002 extends ResponseBody {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ClassLookup.userCardTypeClass == null ? (ClassLookup.userCardTypeClass = ClassLookup.forName( "com.eltevo.bua.sao.domains.response020002.ResponseBody020002$UserCardType" )) : ClassLookup.userCardTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" )
-                .resolveHandle( "usercardtypec11aelemtype" );
+                .resolveHandle( "usercardtyped5f7elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -917,7 +917,7 @@ public interface ResponseBody020002 extends ResponseBody {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (ClassLookup.userUidClass == null ? (ClassLookup.userUidClass = ClassLookup.forName( "com.eltevo.bua.sao.domains.response020002.ResponseBody020002$UserUid" )) : ClassLookup.userUidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" )
-                .resolveHandle( "useruid005aelemtype" );
+                .resolveHandle( "useruiddeb7elemtype" );
 
         /**
          * A factory class with static methods for creating instances

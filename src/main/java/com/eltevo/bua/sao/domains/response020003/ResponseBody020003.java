@@ -13,7 +13,7 @@ public interface ResponseBody020003 extends com.eltevo.bua.ResponseBody {
      * all of them at once.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody020003.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody020003e28dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody020003.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody02000379c6type");
     
     /**
      * Gets the "userUid" element
@@ -447,7 +447,7 @@ public interface ResponseBody020003 extends com.eltevo.bua.ResponseBody {
          * the setters.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid095celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid5d57elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -494,7 +494,7 @@ public interface ResponseBody020003 extends com.eltevo.bua.ResponseBody {
          * type that xsetUserDutyLevel accepts.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDutyLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutyleveldddeelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDutyLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutylevela815elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -532,7 +532,7 @@ public interface ResponseBody020003 extends com.eltevo.bua.ResponseBody {
          * Shares the outer type system. Values created here fit xsetUserDuty.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDuty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userduty1bb0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDuty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userduty8b83elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -567,7 +567,7 @@ public interface ResponseBody020003 extends com.eltevo.bua.ResponseBody {
          * Shares the outer type system. Values created here fit xsetUserEmail.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail00d0elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailba63elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -602,7 +602,7 @@ public interface ResponseBody020003 extends com.eltevo.bua.ResponseBody {
          * Shares the outer type system. Values created here fit xsetUserOfficePhone.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserOfficePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficephoned1daelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserOfficePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficephone9599elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -637,7 +637,7 @@ public interface ResponseBody020003 extends com.eltevo.bua.ResponseBody {
          * Shares the outer type system. Values created here fit xsetUserFax.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserFax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfax5fafelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserFax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfaxdfe4elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -672,7 +672,7 @@ public interface ResponseBody020003 extends com.eltevo.bua.ResponseBody {
          * Shares the outer type system. Values created here fit xsetUserExtPhone.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserExtPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userextphone8199elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserExtPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userextphone163aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -707,7 +707,7 @@ public interface ResponseBody020003 extends com.eltevo.bua.ResponseBody {
          * Shares the outer type system. Values created here fit xsetUserOfficeRoom.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserOfficeRoom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficeroomdcafelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserOfficeRoom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficeroom82e4elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -742,7 +742,7 @@ public interface ResponseBody020003 extends com.eltevo.bua.ResponseBody {
          * Shares the outer type system. Values created here fit xsetUserDesc.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdescd7d5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdescc97eelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
      * field is checked and set without locking. Two threads that race both call loadClass with the
      * same name and store the same Class, so the race only repeats the lookup.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.responseBody020004Class == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.responseBody020004Class = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.responseBody020004Class)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody020004eb8ftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.responseBody020004Class == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.responseBody020004Class = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.responseBody020004Class)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody020004f866type");
     
     /**
      * Gets the "baseInfo" element
@@ -237,7 +237,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
          * unset method and are expected in every instance. userType uses plain XmlString for its
          * xget/xset, so it has no restricted type of its own.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("baseinfo3b94elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("baseinfo2e81elemtype");
         
         /**
          * Gets the "userUid" element
@@ -509,7 +509,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
              * Factory.newValue refers to this restricted type. If the field were removed, newValue
              * would compile against the base XmlString.type and build plain strings.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserUidClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserUidClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo$UserUid")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserUidClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid0d65elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserUidClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserUidClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo$UserUid")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserUidClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid1650elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -555,7 +555,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
              * This field hides XmlString.type, so the nested Factory.newValue creates UserName
              * values.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserNameClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserNameClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo$UserName")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserNameClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("username8746elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserNameClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserNameClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo$UserName")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserNameClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usernamed00felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -592,7 +592,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
              * This field hides XmlString.type, so the nested Factory.newValue creates OrgCode
              * values.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoOrgCodeClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoOrgCodeClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo$OrgCode")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoOrgCodeClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode1fd1elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoOrgCodeClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoOrgCodeClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo$OrgCode")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoOrgCodeClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodefb64elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -630,7 +630,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
              * Factory.newValue would bind to the base string type and would no longer check the
              * none/male/female values.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserSexClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserSexClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo$UserSex")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserSexClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersexf37belemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserSexClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserSexClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo$UserSex")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserSexClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersexd7faelemtype");
             
             /**
              * This returns the current value as one of the singletons from Enum.table. It can be
@@ -769,7 +769,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
              * This field hides XmlInt.type. So the unqualified type in the nested Factory.newValue
              * means this restricted int type, not the base xs:int.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserLockedClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserLockedClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo$UserLocked")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserLockedClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userlockedfe05elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserLockedClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserLockedClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo$UserLocked")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserLockedClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userlockede9b0elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -806,7 +806,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
              * This field hides XmlInt.type. userSequence is optional in BaseInfo, unlike
              * userLocked.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserSequenceClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserSequenceClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo$UserSequence")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserSequenceClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersequence48fcelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserSequenceClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserSequenceClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo$UserSequence")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserSequenceClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersequence5a19elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -842,7 +842,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
              * This field hides XmlString.type. userFullName is one of the three optional children
              * of BaseInfo.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserFullNameClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserFullNameClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo$UserFullName")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserFullNameClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullname9ff5elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserFullNameClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserFullNameClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo$UserFullName")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserFullNameClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullname0dc0elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -875,7 +875,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
              * This field hides XmlInt.type. userEmailPublic is an int restriction with no isSet,
              * so it is required in BaseInfo.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserEmailPublicClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserEmailPublicClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo$UserEmailPublic")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserEmailPublicClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailpublic2a3aelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserEmailPublicClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserEmailPublicClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo$UserEmailPublic")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserEmailPublicClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailpublic319belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -911,7 +911,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
              * BaseInfo.UserEmail is distinct from OfficeInfo.UserEmail. Each xset accepts only its
              * own nested type.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserEmailClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserEmailClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo$UserEmail")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserEmailClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremaila571elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserEmailClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserEmailClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$BaseInfo$UserEmail")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.baseInfoUserEmailClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail59c4elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -950,7 +950,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
          * isSetXxx before getXxx when the difference between an absent element and an empty value
          * matters.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("personalinfo9c05elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("personalinfo0bb0elemtype");
         
         /**
          * Gets the "userCardType" element
@@ -1255,7 +1255,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
              * This field hides XmlString.type, so the nested Factory.newValue creates UserCardType
              * values.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserCardTypeClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserCardTypeClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo$UserCardType")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserCardTypeClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercardtypec496elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserCardTypeClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserCardTypeClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo$UserCardType")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserCardTypeClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercardtype14bfelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1291,7 +1291,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
              * This field hides XmlString.type. It is distinct from UserCardType even though the
              * names overlap.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserCardClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserCardClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo$UserCard")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserCardClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercardcdbcelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserCardClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserCardClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo$UserCard")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserCardClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercard0d59elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1323,7 +1323,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
             /**
              * This field hides XmlString.type for the nested Factory.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserNickClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserNickClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo$UserNick")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserNickClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usernicke78felemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserNickClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserNickClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo$UserNick")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserNickClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usernick7c66elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1355,7 +1355,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
             /**
              * This field hides XmlString.type for the nested Factory.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserMobilePhoneClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserMobilePhoneClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo$UserMobilePhone")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserMobilePhoneClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usermobilephonebbf2elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserMobilePhoneClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserMobilePhoneClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo$UserMobilePhone")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserMobilePhoneClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usermobilephonebae3elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1387,7 +1387,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
             /**
              * This field hides XmlString.type for the nested Factory.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserHomeAddressClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserHomeAddressClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo$UserHomeAddress")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserHomeAddressClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomeaddress909belemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserHomeAddressClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserHomeAddressClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo$UserHomeAddress")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserHomeAddressClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomeaddress4edaelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1419,7 +1419,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
             /**
              * This field hides XmlString.type for the nested Factory.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserHomePhoneClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserHomePhoneClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo$UserHomePhone")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserHomePhoneClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomephone5695elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserHomePhoneClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserHomePhoneClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo$UserHomePhone")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserHomePhoneClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomephonedb20elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1451,7 +1451,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
             /**
              * This field hides XmlString.type for the nested Factory.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserHomePostClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserHomePostClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo$UserHomePost")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserHomePostClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomepostaecbelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserHomePostClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserHomePostClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo$UserHomePost")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserHomePostClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomepost5eaaelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1484,7 +1484,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
              * This field hides XmlString.type. userSecurityLevel is a string restriction here, not
              * an enumeration or int, so any ordering of levels is up to the caller.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserSecurityLevelClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserSecurityLevelClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo$UserSecurityLevel")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserSecurityLevelClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersecuritylevel56eaelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserSecurityLevelClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserSecurityLevelClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo$UserSecurityLevel")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserSecurityLevelClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersecuritylevelc2ebelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1517,7 +1517,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
              * PersonalInfo.UserDesc is distinct from OfficeInfo.UserDesc, even though they share a
              * simple name. Use the enclosing interface's type in xsetUserDesc.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserDescClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserDescClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo$UserDesc")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserDescClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdesc6dbdelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserDescClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserDescClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$PersonalInfo$UserDesc")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.personalInfoUserDescClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdesc54f8elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1555,7 +1555,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
          * userDutyLevel is the only child of OfficeInfo without isSet/unset, so it is the one
          * required element here. All the others may be absent.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$OfficeInfo")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("officeinfodd09elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$OfficeInfo")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("officeinfo092celemtype");
         
         /**
          * Gets the "userDutyLevel" element
@@ -1819,7 +1819,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
             /**
              * This field hides XmlString.type. userDutyLevel is the required child of OfficeInfo.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserDutyLevelClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserDutyLevelClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$OfficeInfo$UserDutyLevel")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserDutyLevelClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutylevel8d58elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserDutyLevelClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserDutyLevelClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$OfficeInfo$UserDutyLevel")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserDutyLevelClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutyleveld33delemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1852,7 +1852,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
              * This field hides XmlString.type. userDuty is separate from userDutyLevel and
              * optional.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserDutyClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserDutyClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$OfficeInfo$UserDuty")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserDutyClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutyd4c6elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserDutyClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserDutyClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$OfficeInfo$UserDuty")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserDutyClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userduty728felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1886,7 +1886,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
              * handle. An xget result from one cannot be passed to the other's xset, even though
              * both restrict XmlString.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserEmailClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserEmailClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$OfficeInfo$UserEmail")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserEmailClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail43a6elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserEmailClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserEmailClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$OfficeInfo$UserEmail")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserEmailClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail6fafelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1921,7 +1921,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
             /**
              * This field hides XmlString.type for the nested Factory.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserOfficePhoneClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserOfficePhoneClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$OfficeInfo$UserOfficePhone")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserOfficePhoneClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficephonef2dcelemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserOfficePhoneClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserOfficePhoneClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$OfficeInfo$UserOfficePhone")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserOfficePhoneClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficephonefc39elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1953,7 +1953,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
             /**
              * This field hides XmlString.type for the nested Factory.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserFaxClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserFaxClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$OfficeInfo$UserFax")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserFaxClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfax4727elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserFaxClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserFaxClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$OfficeInfo$UserFax")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserFaxClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfax03ceelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1985,7 +1985,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
             /**
              * This field hides XmlString.type for the nested Factory.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserExtPhoneClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserExtPhoneClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$OfficeInfo$UserExtPhone")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserExtPhoneClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userextphone117delemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserExtPhoneClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserExtPhoneClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$OfficeInfo$UserExtPhone")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserExtPhoneClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userextphone4938elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2017,7 +2017,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
             /**
              * This field hides XmlString.type for the nested Factory.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserOfficeRoomClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserOfficeRoomClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$OfficeInfo$UserOfficeRoom")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserOfficeRoomClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficeroomea27elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserOfficeRoomClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserOfficeRoomClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$OfficeInfo$UserOfficeRoom")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserOfficeRoomClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficeroom40ceelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2050,7 +2050,7 @@ public interface ResponseBody020004 extends com.eltevo.bua.ResponseBody
              * This is a separate type from PersonalInfo.UserDesc, with its own cache field and
              * handle. The two are not interchangeable in xsetUserDesc.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserDescClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserDescClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$OfficeInfo$UserDesc")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserDescClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdescbcc1elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((((com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserDescClass == null) ? (com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserDescClass = com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.loadClass("com.eltevo.bua.sao.domains.response020004.ResponseBody020004$OfficeInfo$UserDesc")) : com.eltevo.bua.sao.domains.response020004.ClassLiteralCache.officeInfoUserDescClass)).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdesc0474elemtype");
             
             /**
              * A factory class with static methods for creating instances

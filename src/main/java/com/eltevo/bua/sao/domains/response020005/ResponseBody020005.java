@@ -33,7 +33,7 @@ public interface ResponseBody020005 extends ResponseBody {
 							.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005"))
 					: ClassCache.cachedResponseBody020005).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-			"responsebody020005f491type");
+			"responsebody0200057706type");
 
 	/**
 	 * Gets the "BaseInfo" element
@@ -267,7 +267,7 @@ public interface ResponseBody020005 extends ResponseBody {
 								.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$BaseInfo"))
 						: ClassCache.cachedBaseInfo).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-				"baseinfo4496elemtype");
+				"baseinfoad21elemtype");
 
 		/**
 		 * Gets the "UserUid" element
@@ -539,7 +539,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$BaseInfo$UserFullName"))
 							: ClassCache.cachedBaseInfoUserFullName).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"userfullnamea8f7elemtype");
+					"userfullname8c60elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -585,7 +585,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$BaseInfo$UserEmailPublic"))
 							: ClassCache.cachedBaseInfoUserEmailPublic).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"useremailpublic333celemtype");
+					"useremailpublicb03belemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -629,7 +629,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$BaseInfo$UserEmail"))
 							: ClassCache.cachedBaseInfoUserEmail).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"useremailae73elemtype");
+					"useremaild864elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -671,7 +671,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$BaseInfo$UserLocked"))
 							: ClassCache.cachedBaseInfoUserLocked).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"userlocked0707elemtype");
+					"userlocked6850elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -716,7 +716,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$BaseInfo$UserSex"))
 							: ClassCache.cachedBaseInfoUserSex).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"usersexfc7delemtype");
+					"usersex569aelemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -861,7 +861,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$BaseInfo$OrgCode"))
 							: ClassCache.cachedBaseInfoOrgCode).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"orgcode28d3elemtype");
+					"orgcode7a04elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -903,7 +903,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$BaseInfo$UserName"))
 							: ClassCache.cachedBaseInfoUserName).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"username9048elemtype");
+					"username4eafelemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -945,7 +945,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$BaseInfo$UserUid"))
 							: ClassCache.cachedBaseInfoUserUid).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"useruid1667elemtype");
+					"useruid94f0elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -991,7 +991,7 @@ public interface ResponseBody020005 extends ResponseBody {
 								.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$PersonalInfo"))
 						: ClassCache.cachedPersonalInfo).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-				"personalinfoa507elemtype");
+				"personalinfo8a50elemtype");
 
 		/**
 		 * Gets the "UserCardType" element
@@ -1299,7 +1299,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$PersonalInfo$UserDesc"))
 							: ClassCache.cachedPersonalInfoUserDesc).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"userdesc76bfelemtype");
+					"userdescd398elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -1340,7 +1340,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$PersonalInfo$UserSecurityLevel"))
 							: ClassCache.cachedPersonalInfoUserSecurityLevel).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"usersecuritylevel5fecelemtype");
+					"usersecuritylevel418belemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -1384,7 +1384,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$PersonalInfo$UserHomePost"))
 							: ClassCache.cachedPersonalInfoUserHomePost).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"userhomepostb7cdelemtype");
+					"userhomepostdd4aelemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -1422,7 +1422,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$PersonalInfo$UserHomePhone"))
 							: ClassCache.cachedPersonalInfoUserHomePhone).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"userhomephone5f97elemtype");
+					"userhomephone59c0elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -1460,7 +1460,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$PersonalInfo$UserHomeAddress"))
 							: ClassCache.cachedPersonalInfoUserHomeAddress).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"userhomeaddress999delemtype");
+					"userhomeaddresscd7aelemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -1499,7 +1499,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$PersonalInfo$UserMobilePhone"))
 							: ClassCache.cachedPersonalInfoUserMobilePhone).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"usermobilephonec4f4elemtype");
+					"usermobilephone3983elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -1538,7 +1538,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$PersonalInfo$UserNick"))
 							: ClassCache.cachedPersonalInfoUserNick).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"usernickf091elemtype");
+					"usernickfb06elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -1577,7 +1577,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$PersonalInfo$UserCard"))
 							: ClassCache.cachedPersonalInfoUserCard).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"usercardd6beelemtype");
+					"usercard8bf9elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -1615,7 +1615,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$PersonalInfo$UserCardType"))
 							: ClassCache.cachedPersonalInfoUserCardType).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"usercardtypecd98elemtype");
+					"usercardtype935felemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -1657,7 +1657,7 @@ public interface ResponseBody020005 extends ResponseBody {
 								.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$OfficeInfo"))
 						: ClassCache.cachedOfficeInfo).getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-				"officeinfoe60belemtype");
+				"officeinfo87ccelemtype");
 
 		/**
 		 * Gets the "UserDutyLevel" element
@@ -1926,7 +1926,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$OfficeInfo$UserDesc"))
 							: ClassCache.cachedOfficeInfoUserDesc).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"userdescc5c3elemtype");
+					"userdesc8314elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -1967,7 +1967,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$OfficeInfo$UserOfficeRoom"))
 							: ClassCache.cachedOfficeInfoUserOfficeRoom).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"userofficeroomf329elemtype");
+					"userofficeroombf6eelemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -2005,7 +2005,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$OfficeInfo$UserExtPhone"))
 							: ClassCache.cachedOfficeInfoUserExtPhone).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"userextphone1a7felemtype");
+					"userextphonec7d8elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -2043,7 +2043,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$OfficeInfo$UserFax"))
 							: ClassCache.cachedOfficeInfoUserFax).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"userfax5029elemtype");
+					"userfax826eelemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -2081,7 +2081,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$OfficeInfo$UserOfficePhone"))
 							: ClassCache.cachedOfficeInfoUserOfficePhone).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"userofficephonefbdeelemtype");
+					"userofficephone7ad9elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -2121,7 +2121,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$OfficeInfo$UserEmail"))
 							: ClassCache.cachedOfficeInfoUserEmail).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"useremail4ca8elemtype");
+					"useremailee4felemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -2159,7 +2159,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$OfficeInfo$UserDuty"))
 							: ClassCache.cachedOfficeInfoUserDuty).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"userdutyddc8elemtype");
+					"userdutyf12felemtype");
 
 			/**
 			 * A factory class with static methods for creating instances
@@ -2198,7 +2198,7 @@ public interface ResponseBody020005 extends ResponseBody {
 									.classForName("com.eltevo.bua.sao.domains.response020005.ResponseBody020005$OfficeInfo$UserDutyLevel"))
 							: ClassCache.cachedOfficeInfoUserDutyLevel).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"userdutylevel965aelemtype");
+					"userdutylevel51ddelemtype");
 
 			/**
 			 * A factory class with static methods for creating instances

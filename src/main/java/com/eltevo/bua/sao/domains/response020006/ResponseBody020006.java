@@ -20,7 +20,7 @@ public interface ResponseBody020006 extends ResponseBody
      * must exist in that system. If the lookup throws, the interface fails to initialize, and
      * every Factory method fails with it.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseBody020006.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody020006fd93type");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseBody020006.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody020006f5a6type");
     
     /**
      * Gets the "userUid" element
@@ -227,7 +227,7 @@ public interface ResponseBody020006 extends ResponseBody
          * same type system as the outer type, so all handles here must come from one compiled
          * schema.
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid2462elemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidd937elemtype");
         
         public static final class Factory
         {
@@ -258,7 +258,7 @@ public interface ResponseBody020006 extends ResponseBody
          * UserExList wraps the repeating userEx elements. The index arguments of its accessors are
          * zero-based positions in document order.
          */
-        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserExList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userexlist123belemtype");
+        final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserExList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userexlist61feelemtype");
         
         /**
          * Gets array of all "userEx" elements
@@ -330,7 +330,7 @@ public interface ResponseBody020006 extends ResponseBody
              * UserEx pairs one code with one value, and both are string elements. The list holds
              * these pairs in order, and nothing here keeps codes unique.
              */
-            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userexa655elemtype");
+            final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userexd424elemtype");
             
             /**
              * Gets the "code" element
@@ -399,7 +399,7 @@ public interface ResponseBody020006 extends ResponseBody
                  * Code narrows XmlString to the code element's type. Use xgetCode and xsetCode on
                  * UserEx to work with this typed form instead of a plain String.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("codec70celemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("code46cdelemtype");
                 
                 public static final class Factory
                 {
@@ -427,7 +427,7 @@ public interface ResponseBody020006 extends ResponseBody
                  * Value narrows XmlString to the value element's type. It is resolved from the
                  * same type system as Code.
                  */
-                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("value1578elemtype");
+                final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("value6fe1elemtype");
                 
                 public static final class Factory
                 {

@@ -28,7 +28,7 @@ public interface ResponseBody020007 extends ResponseBody {
      * interface. The system name and the handle must both match the schema resources visible to
      * that loader, or the type cannot be resolved. Every Factory method below depends on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.responseBody020007Class == null ? (ClassLiterals.responseBody020007Class = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007")) : ClassLiterals.responseBody020007Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0200070695type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.responseBody020007Class == null ? (ClassLiterals.responseBody020007Class = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007")) : ClassLiterals.responseBody020007Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0200077446type");
     /**
      * Returns null when the document has no UserList element. Call addNewUserList to create one.
      */
@@ -129,7 +129,7 @@ public interface ResponseBody020007 extends ResponseBody {
     }
 
     public interface UserList extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userListClass == null ? (ClassLiterals.userListClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList")) : ClassLiterals.userListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userlistaef0elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userListClass == null ? (ClassLiterals.userListClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList")) : ClassLiterals.userListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userlist21cbelemtype");
         /**
          * Users stay in document order. Index arguments below count from 0 up to sizeOfUserArray()
          * - 1.
@@ -183,7 +183,7 @@ public interface ResponseBody020007 extends ResponseBody {
          * One user entry. Fields with isSet and unset are optional; the rest have no such check.
          */
         public interface User extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userClass == null ? (ClassLiterals.userClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User")) : ClassLiterals.userClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useree77elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userClass == null ? (ClassLiterals.userClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User")) : ClassLiterals.userClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("user67a4elemtype");
             /**
              * The xget and xset pairs work on the typed XmlObject values below. The plain get and
              * set pairs work on Java values.
@@ -339,7 +339,7 @@ public interface ResponseBody020007 extends ResponseBody {
              * pattern of a type handle and a Factory.
              */
             public interface UserSequence extends XmlInt {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userSequenceClass == null ? (ClassLiterals.userSequenceClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$UserSequence")) : ClassLiterals.userSequenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersequence7c0felemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userSequenceClass == null ? (ClassLiterals.userSequenceClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$UserSequence")) : ClassLiterals.userSequenceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersequence810celemtype");
 
                 public static final class Factory {
                     /**
@@ -364,7 +364,7 @@ public interface ResponseBody020007 extends ResponseBody {
             }
 
             public interface UserLocked extends XmlInt {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userLockedClass == null ? (ClassLiterals.userLockedClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$UserLocked")) : ClassLiterals.userLockedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userlockedbae6elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userLockedClass == null ? (ClassLiterals.userLockedClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$UserLocked")) : ClassLiterals.userLockedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userlocked8995elemtype");
 
                 public static final class Factory {
                     public static ResponseBody020007.UserList.User.UserLocked newValue(Object obj) {
@@ -389,7 +389,7 @@ public interface ResponseBody020007 extends ResponseBody {
              * optional.
              */
             public interface UserFullName extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userFullNameClass == null ? (ClassLiterals.userFullNameClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$UserFullName")) : ClassLiterals.userFullNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullname0af6elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userFullNameClass == null ? (ClassLiterals.userFullNameClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$UserFullName")) : ClassLiterals.userFullNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullnameb385elemtype");
 
                 public static final class Factory {
                     public static ResponseBody020007.UserList.User.UserFullName newValue(Object obj) {
@@ -410,7 +410,7 @@ public interface ResponseBody020007 extends ResponseBody {
             }
 
             public interface UserEmailPublic extends XmlInt {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userEmailPublicClass == null ? (ClassLiterals.userEmailPublicClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$UserEmailPublic")) : ClassLiterals.userEmailPublicClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailpublic5911elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userEmailPublicClass == null ? (ClassLiterals.userEmailPublicClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$UserEmailPublic")) : ClassLiterals.userEmailPublicClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailpublic934aelemtype");
 
                 public static final class Factory {
                     public static ResponseBody020007.UserList.User.UserEmailPublic newValue(Object obj) {
@@ -431,7 +431,7 @@ public interface ResponseBody020007 extends ResponseBody {
             }
 
             public interface UserEmail extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userEmailClass == null ? (ClassLiterals.userEmailClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$UserEmail")) : ClassLiterals.userEmailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail21faelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userEmailClass == null ? (ClassLiterals.userEmailClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$UserEmail")) : ClassLiterals.userEmailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail9b01elemtype");
 
                 public static final class Factory {
                     public static ResponseBody020007.UserList.User.UserEmail newValue(Object obj) {
@@ -456,7 +456,7 @@ public interface ResponseBody020007 extends ResponseBody {
              * code.
              */
             public interface UserSex extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userSexClass == null ? (ClassLiterals.userSexClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$UserSex")) : ClassLiterals.userSexClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersexd4b0elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userSexClass == null ? (ClassLiterals.userSexClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$UserSex")) : ClassLiterals.userSexClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersexd40belemtype");
                 /**
                  * Looking these up forces Enum's static block to build the table first, so these
                  * three fields are set when UserSex is initialized. The strings must match the
@@ -549,7 +549,7 @@ public interface ResponseBody020007 extends ResponseBody {
             }
 
             public interface UserType extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userTypeClass == null ? (ClassLiterals.userTypeClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$UserType")) : ClassLiterals.userTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertype83f6elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userTypeClass == null ? (ClassLiterals.userTypeClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$UserType")) : ClassLiterals.userTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertypeda85elemtype");
 
                 public static final class Factory {
                     public static ResponseBody020007.UserList.User.UserType newValue(Object obj) {
@@ -570,7 +570,7 @@ public interface ResponseBody020007 extends ResponseBody {
             }
 
             public interface OrgCode extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.orgCodeClass == null ? (ClassLiterals.orgCodeClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$OrgCode")) : ClassLiterals.orgCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode3b9aelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.orgCodeClass == null ? (ClassLiterals.orgCodeClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$OrgCode")) : ClassLiterals.orgCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodee561elemtype");
 
                 public static final class Factory {
                     public static ResponseBody020007.UserList.User.OrgCode newValue(Object obj) {
@@ -591,7 +591,7 @@ public interface ResponseBody020007 extends ResponseBody {
             }
 
             public interface UserName extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userNameClass == null ? (ClassLiterals.userNameClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$UserName")) : ClassLiterals.userNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("username7685elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userNameClass == null ? (ClassLiterals.userNameClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$UserName")) : ClassLiterals.userNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("username8a56elemtype");
 
                 public static final class Factory {
                     public static ResponseBody020007.UserList.User.UserName newValue(Object obj) {
@@ -612,7 +612,7 @@ public interface ResponseBody020007 extends ResponseBody {
             }
 
             public interface UserUid extends XmlString {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userUidClass == null ? (ClassLiterals.userUidClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$UserUid")) : ClassLiterals.userUidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid9f86elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userUidClass == null ? (ClassLiterals.userUidClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020007.ResponseBody020007$UserList$User$UserUid")) : ClassLiterals.userUidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruide8f5elemtype");
 
                 public static final class Factory {
                     public static ResponseBody020007.UserList.User.UserUid newValue(Object obj) {

@@ -35,7 +35,7 @@ public interface ResponseBody020008 extends ResponseBody
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ResponseBody020008.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-			"responsebody0200080f97type");
+			"responsebody020008f2e6type");
 
 	/**
 	 * Gets the "UserList" element
@@ -232,7 +232,7 @@ public interface ResponseBody020008 extends ResponseBody
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				UserList.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-				"userlistb7f2elemtype");
+				"userlista06belemtype");
 
 		/**
 		 * Gets array of all "User" elements
@@ -309,7 +309,7 @@ public interface ResponseBody020008 extends ResponseBody
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					User.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userf779elemtype");
+					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usere644elemtype");
 
 			/**
 			 * Gets the "UserUid" element
@@ -766,7 +766,7 @@ public interface ResponseBody020008 extends ResponseBody
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						UserSequence.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-						"usersequence8511elemtype");
+						"usersequenceffacelemtype");
 
 				/**
 				 * Unlike the complex types above, each atomic type's factory also offers newValue
@@ -811,7 +811,7 @@ public interface ResponseBody020008 extends ResponseBody
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						UserFullName.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-						"userfullname13f8elemtype");
+						"userfullname3225elemtype");
 
 				public static final class Factory
 				{
@@ -850,7 +850,7 @@ public interface ResponseBody020008 extends ResponseBody
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						UserEmailPublic.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-						"useremailpublic6213elemtype");
+						"useremailpublic11eaelemtype");
 
 				public static final class Factory
 				{
@@ -885,7 +885,7 @@ public interface ResponseBody020008 extends ResponseBody
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						UserEmail.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-						"useremail2afcelemtype");
+						"useremail19a1elemtype");
 
 				public static final class Factory
 				{
@@ -920,7 +920,7 @@ public interface ResponseBody020008 extends ResponseBody
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						UserHomePost.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-						"userhomeposta6f3elemtype");
+						"userhomepostf90aelemtype");
 
 				public static final class Factory
 				{
@@ -955,7 +955,7 @@ public interface ResponseBody020008 extends ResponseBody
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						UserHomePhone.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-						"userhomephone72e9elemtype");
+						"userhomephonea0d4elemtype");
 
 				public static final class Factory
 				{
@@ -990,7 +990,7 @@ public interface ResponseBody020008 extends ResponseBody
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						UserHomeAddress.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-						"userhomeaddressb323elemtype");
+						"userhomeaddressdadaelemtype");
 
 				public static final class Factory
 				{
@@ -1025,7 +1025,7 @@ public interface ResponseBody020008 extends ResponseBody
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						UserMobilePhone.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-						"usermobilephone346celemtype");
+						"usermobilephone0631elemtype");
 
 				public static final class Factory
 				{
@@ -1060,7 +1060,7 @@ public interface ResponseBody020008 extends ResponseBody
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						UserNick.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-						"usernick87afelemtype");
+						"usernick31ceelemtype");
 
 				public static final class Factory
 				{
@@ -1095,7 +1095,7 @@ public interface ResponseBody020008 extends ResponseBody
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						UserCard.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-						"usercard5662elemtype");
+						"usercard17fbelemtype");
 
 				public static final class Factory
 				{
@@ -1130,7 +1130,7 @@ public interface ResponseBody020008 extends ResponseBody
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						UserCardType.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-						"usercardtypeb948elemtype");
+						"usercardtype0ed5elemtype");
 
 				public static final class Factory
 				{
@@ -1169,7 +1169,7 @@ public interface ResponseBody020008 extends ResponseBody
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						UserSex.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-						"usersexddb2elemtype");
+						"usersex52abelemtype");
 
 				/**
 				 * Returns the StringEnumAbstractBase view; callers cast it to UserSex.Enum to use
@@ -1309,7 +1309,7 @@ public interface ResponseBody020008 extends ResponseBody
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						UserType.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-						"usertype8cf8elemtype");
+						"usertype5925elemtype");
 
 				public static final class Factory
 				{
@@ -1344,7 +1344,7 @@ public interface ResponseBody020008 extends ResponseBody
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						UserName.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-						"username7f87elemtype");
+						"username08f6elemtype");
 
 				public static final class Factory
 				{
@@ -1379,7 +1379,7 @@ public interface ResponseBody020008 extends ResponseBody
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						OrgCode.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-						"orgcode449celemtype");
+						"orgcode6401elemtype");
 
 				public static final class Factory
 				{
@@ -1414,7 +1414,7 @@ public interface ResponseBody020008 extends ResponseBody
 				public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						UserUid.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-						"useruida888elemtype");
+						"useruid6795elemtype");
 
 				public static final class Factory
 				{

@@ -28,7 +28,7 @@ public interface ResponseBody020009 extends ResponseBody
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(ResponseBody020009.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0200091899type");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0200097186type");
     
     /**
      * Gets the "userList" element
@@ -218,7 +218,7 @@ public interface ResponseBody020009 extends ResponseBody
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(UserList.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userlistc0f4elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userlist1f0belemtype");
         
         /**
          * Gets array of all "user" elements
@@ -303,7 +303,7 @@ public interface ResponseBody020009 extends ResponseBody
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(User.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("user007belemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("user64e4elemtype");
             
             /**
              * Gets the "userUid" element
@@ -748,7 +748,7 @@ public interface ResponseBody020009 extends ResponseBody
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidb18aelemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruide635elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -784,7 +784,7 @@ public interface ResponseBody020009 extends ResponseBody
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode4d9eelemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodee2a1elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -818,7 +818,7 @@ public interface ResponseBody020009 extends ResponseBody
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(UserName.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("username8889elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("username8796elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -853,7 +853,7 @@ public interface ResponseBody020009 extends ResponseBody
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(UserType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertype95faelemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertyped7c5elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -889,7 +889,7 @@ public interface ResponseBody020009 extends ResponseBody
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(UserSex.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersexe6b4elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersexd14belemtype");
                 
                 /**
                  * Returns the current value as the library's base enum type. Cast it to
@@ -1028,7 +1028,7 @@ public interface ResponseBody020009 extends ResponseBody
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(UserEmail.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail33feelemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail9841elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1063,7 +1063,7 @@ public interface ResponseBody020009 extends ResponseBody
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(UserEmailPublic.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailpublic6b15elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailpublic908aelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1098,7 +1098,7 @@ public interface ResponseBody020009 extends ResponseBody
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(UserFullName.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullname1cfaelemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullnameb0c5elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1130,7 +1130,7 @@ public interface ResponseBody020009 extends ResponseBody
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(UserDutyLevel.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutylevel298celemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutylevel3d73elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1161,7 +1161,7 @@ public interface ResponseBody020009 extends ResponseBody
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(UserDuty.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userduty56deelemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userduty6161elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1192,7 +1192,7 @@ public interface ResponseBody020009 extends ResponseBody
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(UserOfficeEmail.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficeemailb29aelemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficeemailff25elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1223,7 +1223,7 @@ public interface ResponseBody020009 extends ResponseBody
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(UserOfficePhone.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficephone9688elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficephone51f7elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1254,7 +1254,7 @@ public interface ResponseBody020009 extends ResponseBody
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(UserExtPhone.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userextphone7487elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userextphone4c58elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1285,7 +1285,7 @@ public interface ResponseBody020009 extends ResponseBody
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(UserOfficeRoom.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficeroom761delemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficerooma282elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1316,7 +1316,7 @@ public interface ResponseBody020009 extends ResponseBody
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(UserFax.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfax391delemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfaxbf82elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1349,7 +1349,7 @@ public interface ResponseBody020009 extends ResponseBody
             {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(UserSequence.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersequence8e13elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersequence7e4celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface ResponseBody020010 extends ResponseBody
  	 * through the class loader of this interface, so its schema resources must be visible to that
  	 * loader, and the handle must name an entry in that type system.
  	 */
- 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.responseBody020010Class!=null?ClassLiterals.responseBody020010Class:(ClassLiterals.responseBody020010Class=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody020010dec5type");
+ 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.responseBody020010Class!=null?ClassLiterals.responseBody020010Class:(ClassLiterals.responseBody020010Class=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0200105346type");
     
     /**
      * There is no isSet or unset accessor for UserList, unlike the optional User fields.
@@ -169,7 +169,7 @@ public interface ResponseBody020010 extends ResponseBody
  	 * Resolved in the same type system as the outer type, but through the class loader of this
  	 * nested interface.
  	 */
- 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userListClass!=null?ClassLiterals.userListClass:(ClassLiterals.userListClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userlist8720elemtype");
+ 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userListClass!=null?ClassLiterals.userListClass:(ClassLiterals.userListClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userlist00cbelemtype");
     
         public User[] getUserArray();
         
@@ -219,7 +219,7 @@ public interface ResponseBody020010 extends ResponseBody
      */
     public static interface User extends org.apache.xmlbeans.XmlObject
     {
- 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userClass!=null?ClassLiterals.userClass:(ClassLiterals.userClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList$User"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userc6a7elemtype");
+ 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userClass!=null?ClassLiterals.userClass:(ClassLiterals.userClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList$User"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("user46a4elemtype");
     
         /**
          * Each field has a plain get/set pair working on the Java value and an xget/xset pair
@@ -326,7 +326,7 @@ public interface ResponseBody020010 extends ResponseBody
        */
       public static interface UserUid extends org.apache.xmlbeans.XmlString
         {
-     	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userUidClass!=null?ClassLiterals.userUidClass:(ClassLiterals.userUidClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList$User$UserUid"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid77b6elemtype");
+     	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userUidClass!=null?ClassLiterals.userUidClass:(ClassLiterals.userUidClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList$User$UserUid"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidc7f5elemtype");
         
             public static final class Factory extends Object
             {
@@ -350,7 +350,7 @@ public interface ResponseBody020010 extends ResponseBody
 
         public static interface OrgCode extends org.apache.xmlbeans.XmlString
         {
-     	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.orgCodeClass!=null?ClassLiterals.orgCodeClass:(ClassLiterals.orgCodeClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList$User$OrgCode"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode13caelemtype");
+     	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.orgCodeClass!=null?ClassLiterals.orgCodeClass:(ClassLiterals.orgCodeClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList$User$OrgCode"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodec461elemtype");
         
             public static final class Factory extends Object
             {
@@ -374,7 +374,7 @@ public interface ResponseBody020010 extends ResponseBody
 
         public static interface UserName extends org.apache.xmlbeans.XmlString
         {
-     	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userNameClass!=null?ClassLiterals.userNameClass:(ClassLiterals.userNameClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList$User$UserName"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("username4eb5elemtype");
+     	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userNameClass!=null?ClassLiterals.userNameClass:(ClassLiterals.userNameClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList$User$UserName"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("username6956elemtype");
         
             public static final class Factory extends Object
             {
@@ -398,7 +398,7 @@ public interface ResponseBody020010 extends ResponseBody
 
         public static interface UserType extends org.apache.xmlbeans.XmlString
         {
-     	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userTypeClass!=null?ClassLiterals.userTypeClass:(ClassLiterals.userTypeClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList$User$UserType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertype5c26elemtype");
+     	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userTypeClass!=null?ClassLiterals.userTypeClass:(ClassLiterals.userTypeClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList$User$UserType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertypeb985elemtype");
         
             public static final class Factory extends Object
             {
@@ -422,7 +422,7 @@ public interface ResponseBody020010 extends ResponseBody
 
         public static interface UserSex extends org.apache.xmlbeans.XmlString
         {
-     	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userSexClass!=null?ClassLiterals.userSexClass:(ClassLiterals.userSexClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList$User$UserSex"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersexace0elemtype");
+     	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userSexClass!=null?ClassLiterals.userSexClass:(ClassLiterals.userSexClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList$User$UserSex"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersexb30belemtype");
         
             /**
              * enumValue and set are typed on the shared enum base class. Pass one of the
@@ -515,7 +515,7 @@ public interface ResponseBody020010 extends ResponseBody
 
       public static interface UserEmail extends org.apache.xmlbeans.XmlString
         {
-     	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userEmailClass!=null?ClassLiterals.userEmailClass:(ClassLiterals.userEmailClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList$User$UserEmail"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailfa2aelemtype");
+     	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userEmailClass!=null?ClassLiterals.userEmailClass:(ClassLiterals.userEmailClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList$User$UserEmail"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail7a01elemtype");
         
             public static final class Factory extends Object
             {
@@ -539,7 +539,7 @@ public interface ResponseBody020010 extends ResponseBody
 
         public static interface UserEmailPublic extends org.apache.xmlbeans.XmlInt
         {
-     	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userEmailPublicClass!=null?ClassLiterals.userEmailPublicClass:(ClassLiterals.userEmailPublicClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList$User$UserEmailPublic"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailpublic3141elemtype");
+     	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userEmailPublicClass!=null?ClassLiterals.userEmailPublicClass:(ClassLiterals.userEmailPublicClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList$User$UserEmailPublic"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailpublic724aelemtype");
         
             public static final class Factory extends Object
             {
@@ -563,7 +563,7 @@ public interface ResponseBody020010 extends ResponseBody
 
         public static interface UserFullName extends org.apache.xmlbeans.XmlString
         {
-     	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userFullNameClass!=null?ClassLiterals.userFullNameClass:(ClassLiterals.userFullNameClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList$User$UserFullName"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullnamee326elemtype");
+     	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiterals.userFullNameClass!=null?ClassLiterals.userFullNameClass:(ClassLiterals.userFullNameClass=ClassLiterals.classForName("com.eltevo.bua.sao.domains.response020010.ResponseBody020010$UserList$User$UserFullName"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullname9285elemtype");
         
             public static final class Factory extends Object
             {

@@ -140,5 +140,5 @@ public interface ResponseBody020011 extends ResponseBody {
      * resolution fails while this interface is being initialised. The cache field is filled
      * without locking; a race only repeats Class.forName, which yields the same class.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.responseBodyClass == null ? (ClassHelper.responseBodyClass = ClassHelper.loadClass("com.eltevo.bua.sao.domains.response020011.ResponseBody020011")) : ClassHelper.responseBodyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody020011e7c7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.responseBodyClass == null ? (ClassHelper.responseBodyClass = ClassHelper.loadClass("com.eltevo.bua.sao.domains.response020011.ResponseBody020011")) : ClassHelper.responseBodyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody020011d1e6type");
 }

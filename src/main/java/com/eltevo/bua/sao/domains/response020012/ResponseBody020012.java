@@ -143,7 +143,7 @@ public interface ResponseBody020012 extends ResponseBody {
      * system, or interface initialisation fails. The unlocked cache only risks a repeated
      * Class.forName, which yields the same class.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.responseBodyClass == null ? (ClassHelper.responseBodyClass = ClassHelper.loadClass("com.eltevo.bua.sao.domains.response020012.ResponseBody020012")) : ClassHelper.responseBodyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody020012f0c9type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.responseBodyClass == null ? (ClassHelper.responseBodyClass = ClassHelper.loadClass("com.eltevo.bua.sao.domains.response020012.ResponseBody020012")) : ClassHelper.responseBodyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0200125086type");
 
     /**
      * Schema subtype of string for the UserUid element. Pass values of this type to xsetUserUid.
@@ -173,7 +173,7 @@ public interface ResponseBody020012 extends ResponseBody {
          * The nested interface is loaded by its binary name with '$', the form Class.forName
          * requires. Its cache field is separate from the outer type's field.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.userUidClass == null ? (ClassHelper.userUidClass = ClassHelper.loadClass("com.eltevo.bua.sao.domains.response020012.ResponseBody020012$UserUid")) : ClassHelper.userUidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid1798elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.userUidClass == null ? (ClassHelper.userUidClass = ClassHelper.loadClass("com.eltevo.bua.sao.domains.response020012.ResponseBody020012$UserUid")) : ClassHelper.userUidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid3417elemtype");
     }
 
     /**
@@ -204,6 +204,6 @@ public interface ResponseBody020012 extends ResponseBody {
          * Loaded by its binary name with '$'. Its cache field is separate from the other two, so
          * each type resolves on its own first use.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.passwordClass == null ? (ClassHelper.passwordClass = ClassHelper.loadClass("com.eltevo.bua.sao.domains.response020012.ResponseBody020012$Password")) : ClassHelper.passwordClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("passwordfed2elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassHelper.passwordClass == null ? (ClassHelper.passwordClass = ClassHelper.loadClass("com.eltevo.bua.sao.domains.response020012.ResponseBody020012$Password")) : ClassHelper.passwordClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("password271delemtype");
     }
 }

@@ -14,7 +14,7 @@ public interface ResponseBody020013 extends ResponseBody {
      * every Factory method fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody020013.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody020013f9cbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody020013.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody020013cf26type");
     
     /**
      * Gets the "UserUid" element
@@ -167,7 +167,7 @@ public interface ResponseBody020013 extends ResponseBody {
          * type system as the enclosing body type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody020013.UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid209aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody020013.UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidb2b7elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface ResponseBody030001 extends ResponseBody {
      * class loader, so the named type system must be on that same loader. If the class cannot be
      * loaded, initialization fails with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.responseBody030001Class == null ? (ClassLookup.responseBody030001Class = ClassLookup.loadClass("com.eltevo.bua.sao.domains.response030001.ResponseBody030001")) : ClassLookup.responseBody030001Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody030001888btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.responseBody030001Class == null ? (ClassLookup.responseBody030001Class = ClassLookup.loadClass("com.eltevo.bua.sao.domains.response030001.ResponseBody030001")) : ClassLookup.responseBody030001Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody030001ab26type");
 
     /**
      * OrgName, OrgCode and ParentOrgCode each have a plain-string pair and a typed pair of
@@ -205,7 +205,7 @@ public interface ResponseBody030001 extends ResponseBody {
          * Schema type of the OrgType element, resolved lazily through ClassLookup in the same way
          * as the outer type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.orgTypeClass == null ? (ClassLookup.orgTypeClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.response030001.ResponseBody030001$OrgType")) : ClassLookup.orgTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtype3441elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.orgTypeClass == null ? (ClassLookup.orgTypeClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.response030001.ResponseBody030001$OrgType")) : ClassLookup.orgTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtype8b30elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -244,7 +244,7 @@ public interface ResponseBody030001 extends ResponseBody {
          * Schema type of the ParentOrgCode element. It uses the same type system as the other
          * types in this file.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.parentOrgCodeClass == null ? (ClassLookup.parentOrgCodeClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.response030001.ResponseBody030001$ParentOrgCode")) : ClassLookup.parentOrgCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("parentorgcode7238elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.parentOrgCodeClass == null ? (ClassLookup.parentOrgCodeClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.response030001.ResponseBody030001$ParentOrgCode")) : ClassLookup.parentOrgCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("parentorgcodee899elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -279,7 +279,7 @@ public interface ResponseBody030001 extends ResponseBody {
          * Schema type of the OrgCode element. It uses the same type system as the other types in
          * this file.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.orgCodeClass == null ? (ClassLookup.orgCodeClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.response030001.ResponseBody030001$OrgCode")) : ClassLookup.orgCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodee86eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.orgCodeClass == null ? (ClassLookup.orgCodeClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.response030001.ResponseBody030001$OrgCode")) : ClassLookup.orgCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode0e23elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -314,7 +314,7 @@ public interface ResponseBody030001 extends ResponseBody {
          * Schema type of the OrgName element. It uses the same type system as the other types in
          * this file.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.orgNameClass == null ? (ClassLookup.orgNameClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.response030001.ResponseBody030001$OrgName")) : ClassLookup.orgNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgnamefc90elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.orgNameClass == null ? (ClassLookup.orgNameClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.response030001.ResponseBody030001$OrgName")) : ClassLookup.orgNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgname3d41elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface ResponseBody030002 extends ResponseBody
      * value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody030002.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody030002918dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody030002.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody03000229c6type");
     
     /**
      * Gets the "OrgCode" element
@@ -187,7 +187,7 @@ public interface ResponseBody030002 extends ResponseBody
          * use. A bad handle fails only the type that names it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodef170elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode8cc3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -230,7 +230,7 @@ public interface ResponseBody030002 extends ResponseBody
          * index-based accessors count from 0 in that order.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgExList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgexlistc8ecelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgExList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgexlist46c7elemtype");
         
         /**
          * Gets array of all "OrgEx" elements
@@ -302,7 +302,7 @@ public interface ResponseBody030002 extends ResponseBody
              * inside this interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgexc549elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgexef8aelemtype");
             
             /**
              * Gets the "Code" element
@@ -374,7 +374,7 @@ public interface ResponseBody030002 extends ResponseBody
                  * Code.Factory resolve here.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("codea7c0elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("codef873elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -410,7 +410,7 @@ public interface ResponseBody030002 extends ResponseBody
                  * and setValue accessors on OrgEx, which work with plain Strings.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("valuea12celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("value5687elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

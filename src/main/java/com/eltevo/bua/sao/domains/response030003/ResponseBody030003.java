@@ -13,7 +13,7 @@ public interface ResponseBody030003 extends com.eltevo.bua.ResponseBody
      * Class object is cached in ClassLookup, so later resolutions skip Class.forName.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.responseBody030003Class!=null?ClassLookup.responseBody030003Class:(ClassLookup.responseBody030003Class=ClassLookup.classForName("com.eltevo.bua.sao.domains.response030003.ResponseBody030003"))).getClassLoader(),"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0300039a8ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.responseBody030003Class!=null?ClassLookup.responseBody030003Class:(ClassLookup.responseBody030003Class=ClassLookup.classForName("com.eltevo.bua.sao.domains.response030003.ResponseBody030003"))).getClassLoader(),"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody030003a866type");
     
     /**
      * Gets the "orgList" element
@@ -43,7 +43,7 @@ public interface ResponseBody030003 extends com.eltevo.bua.ResponseBody
          * org entries, and the indexed org accessors count i from 0 in document order.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.orgListClass!=null?ClassLookup.orgListClass:(ClassLookup.orgListClass=ClassLookup.classForName("com.eltevo.bua.sao.domains.response030003.ResponseBody030003$OrgList"))).getClassLoader(),"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orglista761elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.orgListClass!=null?ClassLookup.orgListClass:(ClassLookup.orgListClass=ClassLookup.classForName("com.eltevo.bua.sao.domains.response030003.ResponseBody030003$OrgList"))).getClassLoader(),"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orglist1cd4elemtype");
         
         /**
          * Gets array of all "org" elements
@@ -98,7 +98,7 @@ public interface ResponseBody030003 extends com.eltevo.bua.ResponseBody
              * as a Java int, or as XmlInt through the xget and xset pair.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.orgClass!=null?ClassLookup.orgClass:(ClassLookup.orgClass=ClassLookup.classForName("com.eltevo.bua.sao.domains.response030003.ResponseBody030003$OrgList$Org"))).getClassLoader(),"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgca31elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.orgClass!=null?ClassLookup.orgClass:(ClassLookup.orgClass=ClassLookup.classForName("com.eltevo.bua.sao.domains.response030003.ResponseBody030003$OrgList$Org"))).getClassLoader(),"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("org6c04elemtype");
             
             /**
              * Gets the "orgName" element
@@ -223,7 +223,7 @@ public interface ResponseBody030003 extends com.eltevo.bua.ResponseBody
                  * field would hand the second the Class cached by the first.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.orgNameClass!=null?ClassLookup.orgNameClass:(ClassLookup.orgNameClass=ClassLookup.classForName("com.eltevo.bua.sao.domains.response030003.ResponseBody030003$OrgList$Org$OrgName"))).getClassLoader(),"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgname9436elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.orgNameClass!=null?ClassLookup.orgNameClass:(ClassLookup.orgNameClass=ClassLookup.classForName("com.eltevo.bua.sao.domains.response030003.ResponseBody030003$OrgList$Org$OrgName"))).getClassLoader(),"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgname681felemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -261,7 +261,7 @@ public interface ResponseBody030003 extends com.eltevo.bua.ResponseBody
             public interface OrgCode extends org.apache.xmlbeans.XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.orgCodeClass!=null?ClassLookup.orgCodeClass:(ClassLookup.orgCodeClass=ClassLookup.classForName("com.eltevo.bua.sao.domains.response030003.ResponseBody030003$OrgList$Org$OrgCode"))).getClassLoader(),"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode0414elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.orgCodeClass!=null?ClassLookup.orgCodeClass:(ClassLookup.orgCodeClass=ClassLookup.classForName("com.eltevo.bua.sao.domains.response030003.ResponseBody030003$OrgList$Org$OrgCode"))).getClassLoader(),"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode3501elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -293,7 +293,7 @@ public interface ResponseBody030003 extends com.eltevo.bua.ResponseBody
             public interface OrgType extends org.apache.xmlbeans.XmlString
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.orgTypeClass!=null?ClassLookup.orgTypeClass:(ClassLookup.orgTypeClass=ClassLookup.classForName("com.eltevo.bua.sao.domains.response030003.ResponseBody030003$OrgList$Org$OrgType"))).getClassLoader(),"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtype49e7elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.orgTypeClass!=null?ClassLookup.orgTypeClass:(ClassLookup.orgTypeClass=ClassLookup.classForName("com.eltevo.bua.sao.domains.response030003.ResponseBody030003$OrgList$Org$OrgType"))).getClassLoader(),"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtypef80eelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -35,7 +35,7 @@ public interface ResponseBody030004 extends ResponseBody
      * so objects created or parsed here carry exactly this schema type. The system name and handle
      * must match the compiled schema resources on that loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseBody030004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody030004a391type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseBody030004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0300042706type");
 
     /**
      * Gets the "orgList" element
@@ -202,7 +202,7 @@ public interface ResponseBody030004 extends ResponseBody
          * removeOrg count from zero up to sizeOfOrgArray minus one. Inserting or removing at i
          * shifts the elements after it.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orglistb063elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orglist9b74elemtype");
 
         /**
          * Gets array of all "org" elements
@@ -283,7 +283,7 @@ public interface ResponseBody030004 extends ResponseBody
              * element apart from a stored value. orgSequence uses the plain XmlInt rather than a
              * nested subtype.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Org.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgd333elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Org.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgeaa4elemtype");
 
             /**
              * Gets the "orgName" element
@@ -440,7 +440,7 @@ public interface ResponseBody030004 extends ResponseBody
                  * exchange this typed value, while getOrgName and setOrgName work with the plain
                  * Java string.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgname9d38elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgnamee6bfelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -478,7 +478,7 @@ public interface ResponseBody030004 extends ResponseBody
              */
             public interface OrgCode extends XmlString
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode0d16elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodeb3a1elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -516,7 +516,7 @@ public interface ResponseBody030004 extends ResponseBody
              */
             public interface OrgType extends XmlString
             {
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtype52e9elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtype76aeelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -558,7 +558,7 @@ public interface ResponseBody030004 extends ResponseBody
                  * IsMaster derives from XmlInt, so its Java value is a 32-bit int. setIsMaster
                  * takes that int, while xsetIsMaster takes this typed value.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IsMaster.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("ismaster9b6belemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IsMaster.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("ismastercd6celemtype");
 
                 /**
                  * A factory class with static methods for creating instances

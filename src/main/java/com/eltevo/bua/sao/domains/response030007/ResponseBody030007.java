@@ -29,14 +29,14 @@ public interface ResponseBody030007 extends ResponseBody {
      * compiled type system, and the handle selects the body type in it. If the class cannot be
      * loaded, classForName throws NoClassDefFoundError and initialisation fails.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.responseBody030007Class == null ? (ClassCache.responseBody030007Class = ClassCache.classForName("com.eltevo.bua.sao.domains.response030007.ResponseBody030007")) : ClassCache.responseBody030007Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody030007be97type");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.responseBody030007Class == null ? (ClassCache.responseBody030007Class = ClassCache.classForName("com.eltevo.bua.sao.domains.response030007.ResponseBody030007")) : ClassCache.responseBody030007Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody030007a2e6type");
 
     /**
      * UnitCode has its own element-local string type, so its typed values carry that type rather
      * than plain xs:string.
      */
     public interface UnitCode extends XmlString {
-        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.unitCodeClass == null ? (ClassCache.unitCodeClass = ClassCache.classForName("com.eltevo.bua.sao.domains.response030007.ResponseBody030007$UnitCode")) : ClassCache.unitCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("unitcode1d6aelemtype");
+        final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassCache.unitCodeClass == null ? (ClassCache.unitCodeClass = ClassCache.classForName("com.eltevo.bua.sao.domains.response030007.ResponseBody030007$UnitCode")) : ClassCache.unitCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("unitcodeecf3elemtype");
 
         public static final class Factory {
             /**

@@ -21,7 +21,7 @@ public interface ResponseBody030008 extends ResponseBody {
    * must match schema metadata that the class loader of this interface can find. If either is
    * renamed without the other, initialization fails and every factory method below fails with it.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseBody030008.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody030008c799type");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseBody030008.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0300082186type");
 
   /**
    * Gets the "OrgList" element
@@ -48,7 +48,7 @@ public interface ResponseBody030008 extends ResponseBody {
      * Uses the same type system name as the enclosing type, so both resolve from one set of schema
      * metadata. Changing one string alone splits them.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orglistd46belemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orglist95f4elemtype");
 
     /**
      * Gets array of all "Org" elements
@@ -127,7 +127,7 @@ public interface ResponseBody030008 extends ResponseBody {
        * OrgName, OrgCode and OrgSequence have no isSet or unset methods, while OrgType and
        * UnitType do. Callers may assume only the last two can be absent.
        */
-      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Org.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgf73belemtype");
+      public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Org.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orge524elemtype");
 
       /**
        * Gets the "OrgName" element
@@ -283,7 +283,7 @@ public interface ResponseBody030008 extends ResponseBody {
          * The name here must stay identical to the one in the enclosing types. Each nested string
          * type resolves its own handle from that shared system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("unittype95e1elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("unittype383eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -317,7 +317,7 @@ public interface ResponseBody030008 extends ResponseBody {
        * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
        */
       public interface OrgType extends org.apache.xmlbeans.XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtype76f1elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtype712eelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -347,7 +347,7 @@ public interface ResponseBody030008 extends ResponseBody {
        * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
        */
       public interface OrgCode extends org.apache.xmlbeans.XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode311eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodeae21elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -377,7 +377,7 @@ public interface ResponseBody030008 extends ResponseBody {
        * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
        */
       public interface OrgName extends org.apache.xmlbeans.XmlString {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgnamec140elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgnamee13felemtype");
 
         /**
          * A factory class with static methods for creating instances

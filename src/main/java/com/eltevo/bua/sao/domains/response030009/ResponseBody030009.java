@@ -31,7 +31,7 @@ public interface ResponseBody030009 extends com.eltevo.bua.ResponseBody
      * results are bound to this complex type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResponseBody030009.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody030009d09btype");
+        XmlBeans.typeSystemForClassLoader(ResponseBody030009.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody030009a026type");
     
     /**
      * Gets the "OrgName" element
@@ -201,7 +201,7 @@ public interface ResponseBody030009 extends com.eltevo.bua.ResponseBody
          * of the OrgName element, which is the type xgetOrgName returns.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResponseBody030009.OrgName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgname44a0elemtype");
+            XmlBeans.typeSystemForClassLoader(ResponseBody030009.OrgName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgname3241elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -246,7 +246,7 @@ public interface ResponseBody030009 extends com.eltevo.bua.ResponseBody
          * of the OrgCode element, which is the type xgetOrgCode returns.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResponseBody030009.OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode307eelemtype");
+            XmlBeans.typeSystemForClassLoader(ResponseBody030009.OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode0323elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface ResponseBody040001 extends ResponseBody {
                     (com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.classResponseBody040001 == null
                             ? (com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.classResponseBody040001 = com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.loadClass("com.eltevo.bua.sao.domains.response040001.ResponseBody040001"))
                             : com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.classResponseBody040001)
-                                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody040001408dtype");
+                                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody040001d9c6type");
 
     /**
      * Gets the "roleList" element
@@ -56,7 +56,7 @@ public interface ResponseBody040001 extends ResponseBody {
                         (com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.classRoleList == null
                                 ? (com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.classRoleList = com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.loadClass("com.eltevo.bua.sao.domains.response040001.ResponseBody040001$RoleList"))
                                 : com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.classRoleList)
-                                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rolelistb79delemtype");
+                                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rolelist3cb6elemtype");
 
         /**
          * Gets array of all "role" elements
@@ -138,7 +138,7 @@ public interface ResponseBody040001 extends ResponseBody {
                             (com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.classRole == null
                                     ? (com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.classRole = com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.loadClass("com.eltevo.bua.sao.domains.response040001.ResponseBody040001$RoleList$Role"))
                                     : com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.classRole)
-                                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("role22cfelemtype");
+                                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("roleeec4elemtype");
 
             /**
              * Gets the "roleName" element
@@ -217,7 +217,7 @@ public interface ResponseBody040001 extends ResponseBody {
                                 (com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.classRoleCode == null
                                         ? (com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.classRoleCode = com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.loadClass("com.eltevo.bua.sao.domains.response040001.ResponseBody040001$RoleList$Role$RoleCode"))
                                         : com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.classRoleCode)
-                                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rolecode06b0elemtype");
+                                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rolecode7e83elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -265,7 +265,7 @@ public interface ResponseBody040001 extends ResponseBody {
                                 (com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.classRoleName == null
                                         ? (com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.classRoleName = com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.loadClass("com.eltevo.bua.sao.domains.response040001.ResponseBody040001$RoleList$Role$RoleName"))
                                         : com.eltevo.bua.sao.domains.response040001.TypeLoaderHelper.classRoleName)
-                                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rolename1652elemtype");
+                                                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rolename6221elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface ResponseBody040002 extends ResponseBody
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( ResponseBody040002Loader.responseBodyClass == null
             ? ( ResponseBody040002Loader.responseBodyClass = ResponseBody040002Loader.loadClass( "com.eltevo.bua.sao.domains.response040002.ResponseBody040002" ) )
-            : ResponseBody040002Loader.responseBodyClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "responsebody040002498ftype" );
+            : ResponseBody040002Loader.responseBodyClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "responsebody0400025866type" );
 
     /**
      * Gets the "RoleList" element
@@ -86,7 +86,7 @@ public interface ResponseBody040002 extends ResponseBody
          */
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( ResponseBody040002Loader.roleListClass == null
                 ? ( ResponseBody040002Loader.roleListClass = ResponseBody040002Loader.loadClass( "com.eltevo.bua.sao.domains.response040002.ResponseBody040002$RoleList" ) )
-                : ResponseBody040002Loader.roleListClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "rolelistc09felemtype" );
+                : ResponseBody040002Loader.roleListClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "rolelistbb56elemtype" );
 
         /**
          * Gets array of all "Role" elements
@@ -170,7 +170,7 @@ public interface ResponseBody040002 extends ResponseBody
              */
             public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( ResponseBody040002Loader.roleClass == null
                     ? ( ResponseBody040002Loader.roleClass = ResponseBody040002Loader.loadClass( "com.eltevo.bua.sao.domains.response040002.ResponseBody040002$RoleList$Role" ) )
-                    : ResponseBody040002Loader.roleClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "role2bd1elemtype" );
+                    : ResponseBody040002Loader.roleClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "role6d64elemtype" );
 
             /**
              * Gets the "RoleName" element
@@ -261,7 +261,7 @@ public interface ResponseBody040002 extends ResponseBody
                  */
                 public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( ResponseBody040002Loader.roleNameClass == null
                         ? ( ResponseBody040002Loader.roleNameClass = ResponseBody040002Loader.loadClass( "com.eltevo.bua.sao.domains.response040002.ResponseBody040002$RoleList$Role$RoleName" ) )
-                        : ResponseBody040002Loader.roleNameClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "rolename1f54elemtype" );
+                        : ResponseBody040002Loader.roleNameClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "rolenamee0c1elemtype" );
 
             }
 
@@ -310,7 +310,7 @@ public interface ResponseBody040002 extends ResponseBody
                  */
                 public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( ResponseBody040002Loader.roleCodeClass == null
                         ? ( ResponseBody040002Loader.roleCodeClass = ResponseBody040002Loader.loadClass( "com.eltevo.bua.sao.domains.response040002.ResponseBody040002$RoleList$Role$RoleCode" ) )
-                        : ResponseBody040002Loader.roleCodeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "rolecode0fb2elemtype" );
+                        : ResponseBody040002Loader.roleCodeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "rolecodefd23elemtype" );
 
             }
 

@@ -22,7 +22,7 @@ public interface ResponseBody050001 extends ResponseBody {
                     ? ClassLiterals.responseBodyClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.response050001.ResponseBody050001")
                     : ClassLiterals.responseBodyClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("responsebody050001f88ftype");
+                .resolveHandle("responsebody0500010866type");
     
     /**
      * "typeList" element
@@ -245,7 +245,7 @@ public interface ResponseBody050001 extends ResponseBody {
           (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (ClassLiterals.typeListClass == null
                 ? ClassLiterals.typeListClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.response050001.ResponseBody050001$TypeList")
-                : ClassLiterals.typeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("typelist615belemtype");
+                : ClassLiterals.typeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("typelist331aelemtype");
         
         /**
          * Gets array of all "type" elements
@@ -327,7 +327,7 @@ public interface ResponseBody050001 extends ResponseBody {
               (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (ClassLiterals.typeClass == null
                     ? ClassLiterals.typeClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.response050001.ResponseBody050001$TypeList$Type")
-                    : ClassLiterals.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("typeaf51elemtype");
+                    : ClassLiterals.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("type98e4elemtype");
             
             /**
              * Gets the "dicList" element
@@ -414,7 +414,7 @@ public interface ResponseBody050001 extends ResponseBody {
                   (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (ClassLiterals.dicListClass == null
                         ? ClassLiterals.dicListClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.response050001.ResponseBody050001$TypeList$Type$DicList")
-                        : ClassLiterals.dicListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("diclistafc9elemtype");
+                        : ClassLiterals.dicListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("diclist2b6celemtype");
                 
                 /**
                  * Gets array of all "dic" elements
@@ -497,7 +497,7 @@ public interface ResponseBody050001 extends ResponseBody {
                       (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         (ClassLiterals.dicClass == null
                             ? ClassLiterals.dicClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.response050001.ResponseBody050001$TypeList$Type$DicList$Dic")
-                            : ClassLiterals.dicClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("dic4e3felemtype");
+                            : ClassLiterals.dicClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("dic10b6elemtype");
                     
                     /**
                      * Gets the "dicName" element
@@ -699,7 +699,7 @@ public interface ResponseBody050001 extends ResponseBody {
                           (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             (ClassLiterals.dicNameClass == null
                                 ? ClassLiterals.dicNameClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.response050001.ResponseBody050001$TypeList$Type$DicList$Dic$DicName")
-                                : ClassLiterals.dicNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("dicname392aelemtype");
+                                : ClassLiterals.dicNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("dicname05abelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -748,7 +748,7 @@ public interface ResponseBody050001 extends ResponseBody {
                           (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             (ClassLiterals.dicName2Class == null
                                 ? ClassLiterals.dicName2Class = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.response050001.ResponseBody050001$TypeList$Type$DicList$Dic$DicName2")
-                                : ClassLiterals.dicName2Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("dicname24dbaelemtype");
+                                : ClassLiterals.dicName2Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("dicname2bb1belemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -795,7 +795,7 @@ public interface ResponseBody050001 extends ResponseBody {
                           (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             (ClassLiterals.dicName3Class == null
                                 ? ClassLiterals.dicName3Class = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.response050001.ResponseBody050001$TypeList$Type$DicList$Dic$DicName3")
-                                : ClassLiterals.dicName3Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("dicname37799elemtype");
+                                : ClassLiterals.dicName3Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("dicname3f59celemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -842,7 +842,7 @@ public interface ResponseBody050001 extends ResponseBody {
                           (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             (ClassLiterals.dicCodeClass == null
                                 ? ClassLiterals.dicCodeClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.response050001.ResponseBody050001$TypeList$Type$DicList$Dic$DicCode")
-                                : ClassLiterals.dicCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("diccodead88elemtype");
+                                : ClassLiterals.dicCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("diccode1e0delemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -889,7 +889,7 @@ public interface ResponseBody050001 extends ResponseBody {
                           (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             (ClassLiterals.dicCode2Class == null
                                 ? ClassLiterals.dicCode2Class = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.response050001.ResponseBody050001$TypeList$Type$DicList$Dic$DicCode2")
-                                : ClassLiterals.dicCode2Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("diccode2651celemtype");
+                                : ClassLiterals.dicCode2Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("diccode2aef9elemtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -936,7 +936,7 @@ public interface ResponseBody050001 extends ResponseBody {
                           (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             (ClassLiterals.dicCode3Class == null
                                 ? ClassLiterals.dicCode3Class = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.response050001.ResponseBody050001$TypeList$Type$DicList$Dic$DicCode3")
-                                : ClassLiterals.dicCode3Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("diccode38efbelemtype");
+                                : ClassLiterals.dicCode3Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("diccode3e97aelemtype");
                         
                         /**
                          * A factory class with static methods for creating instances

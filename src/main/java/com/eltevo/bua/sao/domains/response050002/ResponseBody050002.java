@@ -19,7 +19,7 @@ public interface ResponseBody050002 extends com.eltevo.bua.ResponseBody {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( 
             (ClassLiteralHelper.responseBody050002Class == null ? (ClassLiteralHelper.responseBody050002Class = ClassLiteralHelper.classForName("com.eltevo.bua.sao.domains.response050002.ResponseBody050002")) :
                         ClassLiteralHelper.responseBody050002Class).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0500020191type");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0500028706type");
     
     /**
      * Gets the "dicList" element
@@ -167,7 +167,7 @@ public interface ResponseBody050002 extends com.eltevo.bua.ResponseBody {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( 
                 (ClassLiteralHelper.dicListClass == null ? (ClassLiteralHelper.dicListClass = ClassLiteralHelper.classForName("com.eltevo.bua.sao.domains.response050002.ResponseBody050002$DicList")) :
                             ClassLiteralHelper.dicListClass).getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("diclistb009elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("diclist2b8eelemtype");
         
         /**
          * Gets array of all "dic" elements
@@ -246,7 +246,7 @@ public interface ResponseBody050002 extends com.eltevo.bua.ResponseBody {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( 
                     (ClassLiteralHelper.dicClass == null ? (ClassLiteralHelper.dicClass = ClassLiteralHelper.classForName("com.eltevo.bua.sao.domains.response050002.ResponseBody050002$DicList$Dic")) :
                                 ClassLiteralHelper.dicClass).getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("dic1fffelemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("dicaf58elemtype");
             
             /**
              * Gets the "dicName" element
@@ -439,7 +439,7 @@ public interface ResponseBody050002 extends com.eltevo.bua.ResponseBody {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( 
                         (ClassLiteralHelper.dicCode3Class == null ? (ClassLiteralHelper.dicCode3Class = ClassLiteralHelper.classForName("com.eltevo.bua.sao.domains.response050002.ResponseBody050002$DicList$Dic$DicCode3")) :
                                     ClassLiteralHelper.dicCode3Class).getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("diccode357bbelemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("diccode3f11celemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -480,7 +480,7 @@ public interface ResponseBody050002 extends com.eltevo.bua.ResponseBody {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( 
                         (ClassLiteralHelper.dicCode2Class == null ? (ClassLiteralHelper.dicCode2Class = ClassLiteralHelper.classForName("com.eltevo.bua.sao.domains.response050002.ResponseBody050002$DicList$Dic$DicCode2")) :
                                     ClassLiteralHelper.dicCode2Class).getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("diccode2241celemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("diccode2685belemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -518,7 +518,7 @@ public interface ResponseBody050002 extends com.eltevo.bua.ResponseBody {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( 
                         (ClassLiteralHelper.dicCodeClass == null ? (ClassLiteralHelper.dicCodeClass = ClassLiteralHelper.classForName("com.eltevo.bua.sao.domains.response050002.ResponseBody050002$DicList$Dic$DicCode")) :
                                     ClassLiteralHelper.dicCodeClass).getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("diccodeef88elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("diccode346felemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -556,7 +556,7 @@ public interface ResponseBody050002 extends com.eltevo.bua.ResponseBody {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( 
                         (ClassLiteralHelper.dicName3Class == null ? (ClassLiteralHelper.dicName3Class = ClassLiteralHelper.classForName("com.eltevo.bua.sao.domains.response050002.ResponseBody050002$DicList$Dic$DicName3")) :
                                     ClassLiteralHelper.dicName3Class).getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("dicname3cbd9elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("dicname321beelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -594,7 +594,7 @@ public interface ResponseBody050002 extends com.eltevo.bua.ResponseBody {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( 
                         (ClassLiteralHelper.dicName2Class == null ? (ClassLiteralHelper.dicName2Class = ClassLiteralHelper.classForName("com.eltevo.bua.sao.domains.response050002.ResponseBody050002$DicList$Dic$DicName2")) :
                                     ClassLiteralHelper.dicName2Class).getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("dicname2983aelemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("dicname298fdelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -632,7 +632,7 @@ public interface ResponseBody050002 extends com.eltevo.bua.ResponseBody {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( 
                         (ClassLiteralHelper.dicNameClass == null ? (ClassLiteralHelper.dicNameClass = ClassLiteralHelper.classForName("com.eltevo.bua.sao.domains.response050002.ResponseBody050002$DicList$Dic$DicName")) :
                                     ClassLiteralHelper.dicNameClass).getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("dicname7faaelemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("dicname678delemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface ResponseBody050003 extends ResponseBody {
      * system must be loadable by the same loader. Every Factory method binds to this type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLookup.responseBody050003Class == null ? (ClassLookup.responseBody050003Class = ClassLookup.findClass("com.eltevo.bua.sao.domains.response050003.ResponseBody050003")) : ClassLookup.responseBody050003Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody0500030a93type");
+            XmlBeans.typeSystemForClassLoader((ClassLookup.responseBody050003Class == null ? (ClassLookup.responseBody050003Class = ClassLookup.findClass("com.eltevo.bua.sao.domains.response050003.ResponseBody050003")) : ClassLookup.responseBody050003Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody05000305a6type");
 
     /**
      * Plain string value of DicXml, or null when the element is absent.

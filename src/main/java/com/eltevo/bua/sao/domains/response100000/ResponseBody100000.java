@@ -29,7 +29,7 @@ public interface ResponseBody100000 extends ResponseBody {
      * must be loadable by the same loader. Every Factory method binds to this type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLookup.responseBody100000Class == null ? (ClassLookup.responseBody100000Class = ClassLookup.findClass("com.eltevo.bua.sao.domains.response100000.ResponseBody100000")) : ClassLookup.responseBody100000Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody1000009fc1type");
+            XmlBeans.typeSystemForClassLoader((ClassLookup.responseBody100000Class == null ? (ClassLookup.responseBody100000Class = ClassLookup.findClass("com.eltevo.bua.sao.domains.response100000.ResponseBody100000")) : ClassLookup.responseBody100000Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody1000004606type");
 
     /**
      * Every method here delegates to the context type loader with this type, so results can always

@@ -13,7 +13,7 @@ public interface ResponseBody100001 extends com.eltevo.bua.ResponseBody {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody100001.class
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody100001a8c3type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody100001c4a6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface ResponseBody100003 extends ResponseBody {
 			(ResponseBody100003ClassHelper.cachedClass == null ? (ResponseBody100003ClassHelper.cachedClass = ResponseBody100003ClassHelper
 					.loadClass("com.eltevo.bua.sao.domains.response100003.ResponseBody100003"))
 					: ResponseBody100003ClassHelper.cachedClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody100003bac7type");
+			"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody100003c1e6type");
 
 	/**
 	 * Every factory method hands this type to the context type loader, so results are bound to

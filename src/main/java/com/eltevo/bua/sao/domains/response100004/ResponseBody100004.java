@@ -29,7 +29,7 @@ public interface ResponseBody100004 extends ResponseBody {
 			(ResponseBody100004ClassHelper.cachedClass == null ? (ResponseBody100004ClassHelper.cachedClass = ResponseBody100004ClassHelper
 					.loadClass("com.eltevo.bua.sao.domains.response100004.ResponseBody100004"))
 					: ResponseBody100004ClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-			"responsebody100004c3c9type");
+			"responsebody1000044086type");
 
 	/**
 	 * Every factory method hands this type to the context type loader, so results are bound to

@@ -16,7 +16,7 @@ public interface ResponseBody110001 extends com.eltevo.bua.ResponseBody {
         == null ? 
           (ClassLookup.responseBody110001 = ClassLookup.classForName("com.eltevo.bua.sao.domains.response110001.ResponseBody110001")) :
           ClassLookup.responseBody110001).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody11000160c5type");
+      "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody110001f346type");
 
   /**
    * <p>A factory for instances of {@link com.eltevo.bua.sao.domains.response110001.ResponseBody110001}.</p>

@@ -16,7 +16,7 @@ public interface ResponseBody110002 extends com.eltevo.bua.ResponseBody {
         == null ? 
           (ClassLookup.responseBody110002 = ClassLookup.classForName("com.eltevo.bua.sao.domains.response110002.ResponseBody110002")) :
           ClassLookup.responseBody110002).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody11000269c7type");
+      "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody11000271e6type");
 
   /**
    * <p>A factory for instances of {@link com.eltevo.bua.sao.domains.response110002.ResponseBody110002}.</p>

@@ -12,7 +12,7 @@ public interface ResponseBody110004 extends com.eltevo.bua.ResponseBody
      * ResponseBody110003 names the same type system and differs only in the handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody110004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody1100047bcbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody110004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody1100046f26type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface ResponseBody110005 extends com.eltevo.bua.ResponseBody
      * own class loader. ResponseBody110006 uses the same type system name with another handle, so
      * both bodies rely on that one compiled type system.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResponseBody110005.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody11000584cdtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResponseBody110005.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody110005edc6type");
     
     /**
      * A factory class with static methods for creating instances

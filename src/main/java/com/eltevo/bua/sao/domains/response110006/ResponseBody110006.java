@@ -13,7 +13,7 @@ public interface ResponseBody110006 extends com.eltevo.bua.ResponseBody
      * own class loader. ResponseBody110005 uses the same type system name with another handle, so
      * both bodies rely on that one compiled type system.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResponseBody110006.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody1100068dcftype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ResponseBody110006.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody1100066c66type");
     
     /**
      * A factory class with static methods for creating instances

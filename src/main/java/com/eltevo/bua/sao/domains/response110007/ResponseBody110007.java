@@ -30,7 +30,7 @@ public interface ResponseBody110007 extends ResponseBody {
 			? (ResponseBody110007ClassHelper.responseBody110007Class = ResponseBody110007ClassHelper.loadClass("com.eltevo.bua.sao.domains.response110007.ResponseBody110007"))
 			: ResponseBody110007ClassHelper.responseBody110007Class)
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-			.resolveHandle("responsebody11000796d1type");
+			.resolveHandle("responsebody110007eb06type");
 	
 	/**
 	 * Every method here uses the context type loader and passes ResponseBody110007.type, so input

@@ -30,7 +30,7 @@ public interface ResponseBody110008 extends ResponseBody {
 			? (ResponseBody110008ClassHelper.responseBody110008Class = ResponseBody110008ClassHelper.loadClass("com.eltevo.bua.sao.domains.response110008.ResponseBody110008"))
 			: ResponseBody110008ClassHelper.responseBody110008Class)
 			.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-			.resolveHandle("responsebody1100089fd3type");
+			.resolveHandle("responsebody11000869a6type");
 	
 	/**
 	 * Every method here uses the context type loader and passes ResponseBody110008.type, so input

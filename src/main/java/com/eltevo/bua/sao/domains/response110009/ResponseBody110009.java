@@ -11,7 +11,7 @@ public interface ResponseBody110009 extends com.eltevo.bua.ResponseBody
      * cannot be found, initialization throws and every later use of the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody110009.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody110009a8d5type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody110009.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody110009e846type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface ResponseBody110011 extends ResponseBody {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     ResponseBody110011.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-            .resolveHandle("responsebody1100117803type");
+            .resolveHandle("responsebody11001148a6type");
 
     /**
 	 * A factory class with static methods for creating instances

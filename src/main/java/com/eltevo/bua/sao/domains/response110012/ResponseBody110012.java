@@ -16,7 +16,7 @@ public interface ResponseBody110012 extends ResponseBody {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     ResponseBody110012.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-            .resolveHandle("responsebody1100128105type");
+            .resolveHandle("responsebody110012c746type");
 
     /**
 	 * A factory class with static methods for creating instances

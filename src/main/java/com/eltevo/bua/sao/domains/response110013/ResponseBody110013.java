@@ -194,6 +194,6 @@ public interface ResponseBody110013 extends ResponseBody
      * resolve breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResponseBody110013.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody1100138a07type");
+        XmlBeans.typeSystemForClassLoader(ResponseBody110013.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody11001345e6type");
     
 }

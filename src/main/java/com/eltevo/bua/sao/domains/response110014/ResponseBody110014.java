@@ -193,6 +193,6 @@ public interface ResponseBody110014 extends ResponseBody {
      * Factory methods depend on it, so a handle that fails to resolve affects every one of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResponseBody110014.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody1100149309type");
+        XmlBeans.typeSystemForClassLoader(ResponseBody110014.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody110014c486type");
     
 }

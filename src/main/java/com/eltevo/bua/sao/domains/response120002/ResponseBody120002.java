@@ -21,7 +21,7 @@ public interface ResponseBody120002 extends ResponseBody {
      * fails here, the interface cannot initialise and every Factory call fails with it.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ResponseBody120002.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody12000221c9type");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody120002a086type");
 
     /**
      * Static entry points that create or parse a ResponseBody120002. Every method passes the type

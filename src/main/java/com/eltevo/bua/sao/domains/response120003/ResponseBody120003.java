@@ -21,7 +21,7 @@ public interface ResponseBody120003 extends ResponseBody {
 	 * interface fails to initialise and no Factory method can run.
 	 */
 	final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-			ResponseBody120003.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody1200032acbtype");
+			ResponseBody120003.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody1200031f26type");
 
 	/**
 	 * Static helpers bound to this schema type. The cast on each result throws ClassCastException

@@ -155,7 +155,7 @@ public interface ResponseBody120004 extends com.eltevo.bua.ResponseBody
             ? (ClassLiteralHelper.responseBody120004Class = ClassLiteralHelper.classForName("com.eltevo.bua.sao.domains.response120004.ResponseBody120004"))
             : ClassLiteralHelper.responseBody120004Class)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-            .resolveHandle("responsebody12000433cdtype");
+            .resolveHandle("responsebody1200049dc6type");
     
     
     

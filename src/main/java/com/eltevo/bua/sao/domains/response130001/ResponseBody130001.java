@@ -155,7 +155,7 @@ public interface ResponseBody130001 extends com.eltevo.bua.ResponseBody
             ? (ClassLiteralHelper.responseBody130001Class = ClassLiteralHelper.classForName("com.eltevo.bua.sao.domains.response130001.ResponseBody130001"))
             : ClassLiteralHelper.responseBody130001Class)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-            .resolveHandle("responsebody130001d0c9type");
+            .resolveHandle("responsebody1300015086type");
     
     
     

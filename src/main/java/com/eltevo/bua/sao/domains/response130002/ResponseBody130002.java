@@ -11,7 +11,7 @@ public interface ResponseBody130002 extends com.eltevo.bua.ResponseBody
      * this value, so all of them depend on the lookup succeeding.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody130002.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody130002d9cbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody130002.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody130002cf26type");
     
     /**
      * A factory class with static methods for creating instances

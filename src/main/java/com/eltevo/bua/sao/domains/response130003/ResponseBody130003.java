@@ -11,7 +11,7 @@ public interface ResponseBody130003 extends com.eltevo.bua.ResponseBody
      * succeeding.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody130003.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody130003e2cdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody130003.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody1300034dc6type");
     
     /**
      * A factory class with static methods for creating instances

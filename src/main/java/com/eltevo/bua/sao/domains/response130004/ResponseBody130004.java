@@ -27,7 +27,7 @@ public interface ResponseBody130004 extends ResponseBody {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             ResponseBody130004.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-            .resolveHandle("responsebody130004ebcftype");
+            .resolveHandle("responsebody130004cc66type");
 
     /**
      * Static creators and parsers for this body. Each method passes the type field as the expected

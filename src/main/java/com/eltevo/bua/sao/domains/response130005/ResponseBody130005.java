@@ -27,7 +27,7 @@ public interface ResponseBody130005 extends ResponseBody {
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             ResponseBody130005.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-            .resolveHandle("responsebody130005f4d1type");
+            .resolveHandle("responsebody1300054b06type");
 
     /**
      * Static creators and parsers for this body. Every method hands the type field to the loader

@@ -14,7 +14,7 @@ public interface ResponseBody130006 extends com.eltevo.bua.ResponseBody
      * type system, so both bodies have to be built and shipped together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody130006.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody130006fdd3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody130006.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody130006c9a6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface ResponseBody130007 extends com.eltevo.bua.ResponseBody
      * both types must be present in that one schema type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody130007.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody13000706d5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody130007.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody1300074846type");
     
     /**
      * A factory class with static methods for creating instances

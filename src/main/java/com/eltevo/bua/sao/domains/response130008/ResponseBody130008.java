@@ -18,7 +18,7 @@ public interface ResponseBody130008 extends ResponseBody {
                     (ClassLoaderHelper.responseBody130008Class == null
                             ? (ClassLoaderHelper.responseBody130008Class = ClassLoaderHelper.loadClass("com.eltevo.bua.sao.domains.response130008.ResponseBody130008"))
                             : ClassLoaderHelper.responseBody130008Class).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody1300080fd7type");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody130008c6e6type");
 
     /**
      * Static entry points only. Every method passes the same type, which is what lets each result

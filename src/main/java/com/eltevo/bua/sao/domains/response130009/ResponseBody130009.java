@@ -18,7 +18,7 @@ public interface ResponseBody130009 extends ResponseBody {
                     (ClassLoaderHelper.responseBody130009Class == null
                             ? (ClassLoaderHelper.responseBody130009Class = ClassLoaderHelper.loadClass("com.eltevo.bua.sao.domains.response130009.ResponseBody130009"))
                             : ClassLoaderHelper.responseBody130009Class).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody13000918d9type");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody1300094586type");
 
     /**
      * Static entry points only. Every method passes the same type, which is what lets each result

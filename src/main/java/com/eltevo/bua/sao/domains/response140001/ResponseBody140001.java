@@ -13,7 +13,7 @@ public interface ResponseBody140001 extends com.eltevo.bua.ResponseBody {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           (com.eltevo.bua.sao.domains.response140001.ResponseBody140001ClassHelper.responseBody140001Class == null ? (com.eltevo.bua.sao.domains.response140001.ResponseBody140001ClassHelper.responseBody140001Class = com.eltevo.bua.sao.domains.response140001.ResponseBody140001ClassHelper.loadClass("com.eltevo.bua.sao.domains.response140001.ResponseBody140001")) : com.eltevo.bua.sao.domains.response140001.ResponseBody140001ClassHelper.responseBody140001Class)
   
-              .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody14000188cbtype");
+              .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody1400017f26type");
   
   /**
    * A factory class with static methods for creating instances

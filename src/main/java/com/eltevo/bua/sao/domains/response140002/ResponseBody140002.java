@@ -13,7 +13,7 @@ public interface ResponseBody140002 extends com.eltevo.bua.ResponseBody {
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
           (com.eltevo.bua.sao.domains.response140002.ResponseBody140002ClassHelper.responseBody140002Class == null ? (com.eltevo.bua.sao.domains.response140002.ResponseBody140002ClassHelper.responseBody140002Class = com.eltevo.bua.sao.domains.response140002.ResponseBody140002ClassHelper.loadClass("com.eltevo.bua.sao.domains.response140002.ResponseBody140002")) : com.eltevo.bua.sao.domains.response140002.ResponseBody140002ClassHelper.responseBody140002Class)
   
-              .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody14000291cdtype");
+              .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody140002fdc6type");
   
   /**
    * A factory class with static methods for creating instances

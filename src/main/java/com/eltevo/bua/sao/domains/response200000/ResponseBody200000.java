@@ -15,7 +15,7 @@ public interface ResponseBody200000 extends ResponseBody {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ResponseBody200000.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-			.resolveHandle("responsebody200000e7fftype");
+			.resolveHandle("responsebody200000eb66type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

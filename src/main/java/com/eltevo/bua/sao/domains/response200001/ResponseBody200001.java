@@ -15,7 +15,7 @@ public interface ResponseBody200001 extends ResponseBody {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ResponseBody200001.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-			.resolveHandle("responsebody200001f101type");
+			.resolveHandle("responsebody2000016a06type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -5,7 +5,7 @@ public interface ResponseBody200002 extends com.eltevo.bua.ResponseBody {
 	 * Schema type of this bean, resolved from the compiled type system.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody200002.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody200002fa03type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody200002.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody200002e8a6type");
 
 	/**
 	 * Every member is static and ties its result to this interface's type, so callers never pass a

@@ -5,7 +5,7 @@ public interface ResponseBody200003 extends com.eltevo.bua.ResponseBody {
 	 * Schema type of this bean, resolved from the compiled type system.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody200003.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody2000030305type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResponseBody200003.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody2000036746type");
 
 	/**
 	 * Every member is static and ties its result to this interface's type, so callers never pass a

@@ -31,7 +31,7 @@ public interface ResponseBody200004 extends ResponseBody
      * and every later use of the interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResponseBody200004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody2000040c07type");
+        XmlBeans.typeSystemForClassLoader(ResponseBody200004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody200004e5e6type");
     
     /**
      * Every method here goes through the thread's context type loader, not the loader used for

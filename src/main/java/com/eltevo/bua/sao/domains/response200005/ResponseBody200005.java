@@ -31,7 +31,7 @@ public interface ResponseBody200005 extends ResponseBody
      * and every later use of the interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResponseBody200005.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody2000051509type");
+        XmlBeans.typeSystemForClassLoader(ResponseBody200005.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody2000056486type");
     
     /**
      * Every method here goes through the thread's context type loader, not the loader used for

@@ -32,7 +32,7 @@ public interface ResponseBody210001 extends ResponseBody {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ResponseBody210001.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-            "responsebody210001a903type");
+            "responsebody21000198a6type");
 
     /**
      * Every method passes its input to the thread's context type loader together with type. That

@@ -32,7 +32,7 @@ public interface ResponseBody210002 extends ResponseBody {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ResponseBody210002.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-            "responsebody210002b205type");
+            "responsebody2100021746type");
 
     /**
      * The context type loader, not the loader used for type, performs each call. Both must resolve

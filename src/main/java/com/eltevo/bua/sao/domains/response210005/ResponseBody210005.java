@@ -21,7 +21,7 @@ public interface ResponseBody210005 extends ResponseBody {
      * the system name or handle string changes what all of them create and accept.
      */
     public final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResponseBody210005.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody210005cd0btype");
+            XmlBeans.typeSystemForClassLoader(ResponseBody210005.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody2100059326type");
     
     /**
      * A factory class with static methods for creating instances

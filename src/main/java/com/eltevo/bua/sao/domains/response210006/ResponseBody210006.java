@@ -21,7 +21,7 @@ public interface ResponseBody210006 extends ResponseBody {
      * the system name or handle string changes what all of them create and accept.
      */
     public final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResponseBody210006.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody210006d60dtype");
+            XmlBeans.typeSystemForClassLoader(ResponseBody210006.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody21000611c6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface ResponseBody210007 extends com.eltevo.bua.ResponseBody
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.responseBody210007Class == null ? (ClassLoaderHelper.responseBody210007Class = ClassLoaderHelper.loadClass("com.eltevo.bua.sao.domains.response210007.ResponseBody210007")) : ClassLoaderHelper.responseBody210007Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody210007df0ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.responseBody210007Class == null ? (ClassLoaderHelper.responseBody210007Class = ClassLoaderHelper.loadClass("com.eltevo.bua.sao.domains.response210007.ResponseBody210007")) : ClassLoaderHelper.responseBody210007Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody2100079066type");
     
     /**
      * A factory class with static methods for creating instances

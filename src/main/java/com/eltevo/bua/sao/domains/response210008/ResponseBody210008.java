@@ -14,7 +14,7 @@ public interface ResponseBody210008 extends com.eltevo.bua.ResponseBody
      * cannot be initialized afterwards.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.responseBody210008Class == null ? (ClassLoaderHelper.responseBody210008Class = ClassLoaderHelper.loadClass("com.eltevo.bua.sao.domains.response210008.ResponseBody210008")) : ClassLoaderHelper.responseBody210008Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody210008e811type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLoaderHelper.responseBody210008Class == null ? (ClassLoaderHelper.responseBody210008Class = ClassLoaderHelper.loadClass("com.eltevo.bua.sao.domains.response210008.ResponseBody210008")) : ClassLoaderHelper.responseBody210008Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody2100080f06type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface ResponseBody210009 extends ResponseBody {
             .typeSystemForClassLoader(
                     com.eltevo.bua.sao.domains.response210009.ResponseBody210009.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                    "responsebody210009f113type");
+                    "responsebody2100098da6type");
 
     /**
      * Static creation and parsing helpers. Each one asks the type loader of the current thread's

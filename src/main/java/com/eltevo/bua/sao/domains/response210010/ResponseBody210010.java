@@ -17,7 +17,7 @@ public interface ResponseBody210010 extends ResponseBody {
             .typeSystemForClassLoader(
                     com.eltevo.bua.sao.domains.response210010.ResponseBody210010.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                    "responsebody210010b73ftype");
+                    "responsebody2100106f66type");
 
     /**
      * Static creation and parsing helpers. Each one asks the type loader of the current thread's

@@ -139,6 +139,6 @@ public interface ResponseBody210011 extends ResponseBody {
      * during initialisation. ResponseBody210012 names the same type system with a different
      * handle.
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ResponseBody210011ClassHolder.responseBody210011Class == null ? (ResponseBody210011ClassHolder.responseBody210011Class = ResponseBody210011ClassHolder.classForName( "com.eltevo.bua.sao.domains.response210011.ResponseBody210011" )) : ResponseBody210011ClassHolder.responseBody210011Class ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "responsebody210011c041type" );
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ResponseBody210011ClassHolder.responseBody210011Class == null ? (ResponseBody210011ClassHolder.responseBody210011Class = ResponseBody210011ClassHolder.classForName( "com.eltevo.bua.sao.domains.response210011.ResponseBody210011" )) : ResponseBody210011ClassHolder.responseBody210011Class ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "responsebody210011ee06type" );
 
 }

@@ -139,6 +139,6 @@ public interface ResponseBody210012 extends ResponseBody {
      * during initialisation. ResponseBody210011 names the same type system with a different
      * handle.
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ResponseBody210012ClassHolder.responseBody210012Class == null ? (ResponseBody210012ClassHolder.responseBody210012Class = ResponseBody210012ClassHolder.classForName( "com.eltevo.bua.sao.domains.response210012.ResponseBody210012" )) : ResponseBody210012ClassHolder.responseBody210012Class ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "responsebody210012c943type" );
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ResponseBody210012ClassHolder.responseBody210012Class == null ? (ResponseBody210012ClassHolder.responseBody210012Class = ResponseBody210012ClassHolder.classForName( "com.eltevo.bua.sao.domains.response210012.ResponseBody210012" )) : ResponseBody210012ClassHolder.responseBody210012Class ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "responsebody2100126ca6type" );
 
 }

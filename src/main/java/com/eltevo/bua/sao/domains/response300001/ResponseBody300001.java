@@ -25,7 +25,7 @@ public interface ResponseBody300001 extends ResponseBody {
      * interface's class loader. Every Factory method below passes this value, so all of them parse
      * and create this one type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseBody300001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody300001393ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResponseBody300001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("responsebody3000010f66type");
 
     /**
      * Static creation and parsing entry points bound to type. The private constructor keeps the
