@@ -13,7 +13,7 @@ public interface RequestBody000000 extends RequestBody
      * found, initialization fails, and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody000000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody000000b471type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody000000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody000000caa6type");
 
     /**
      * A factory class with static methods for creating instances

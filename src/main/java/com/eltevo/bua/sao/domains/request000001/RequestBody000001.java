@@ -13,7 +13,7 @@ public interface RequestBody000001 extends RequestBody
      * found, initialization fails, and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody000001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody0000010751type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody000001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody0000017c28type");
 
     /**
      * A factory class with static methods for creating instances

@@ -33,7 +33,7 @@ public interface RequestBody000002 extends RequestBody
         XmlBeans.typeSystemForClassLoader((ClassLookup.requestBody000002Class == null
                 ? (ClassLookup.requestBody000002Class = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request000002.RequestBody000002"))
                 : ClassLookup.requestBody000002Class).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody0000025a31type");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody0000022daatype");
     
     /**
      * A factory class with static methods for creating instances

@@ -34,7 +34,7 @@ public interface RequestBody010001 extends RequestBody
         XmlBeans.typeSystemForClassLoader((ClassLookup.requestBody010001Class == null
                 ? (ClassLookup.requestBody010001Class = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request010001.RequestBody010001"))
                 : ClassLookup.requestBody010001Class).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody010001ea31type");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody0100019caatype");
     
     /**
      * Gets the value of the userUid element
@@ -342,7 +342,7 @@ public interface RequestBody010001 extends RequestBody
             XmlBeans.typeSystemForClassLoader((ClassLookup.userUidClass == null
                     ? (ClassLookup.userUidClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request010001.RequestBody010001$UserUid"))
                     : ClassLookup.userUidClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid78c0elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid307belemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -385,7 +385,7 @@ public interface RequestBody010001 extends RequestBody
             XmlBeans.typeSystemForClassLoader((ClassLookup.privilegeCodeClass == null
                     ? (ClassLookup.privilegeCodeClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request010001.RequestBody010001$PrivilegeCode"))
                     : ClassLookup.privilegeCodeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecode6967elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecode5934elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -426,7 +426,7 @@ public interface RequestBody010001 extends RequestBody
             XmlBeans.typeSystemForClassLoader((ClassLookup.ipClass == null
                     ? (ClassLookup.ipClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request010001.RequestBody010001$IP"))
                     : ClassLookup.ipClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("ip4e8eelemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("ipdd6delemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -467,7 +467,7 @@ public interface RequestBody010001 extends RequestBody
             XmlBeans.typeSystemForClassLoader((ClassLookup.attrCodeClass == null
                     ? (ClassLookup.attrCodeClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request010001.RequestBody010001$AttrCode"))
                     : ClassLookup.attrCodeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("attrcode41b7elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("attrcodee2e4elemtype");
         
         /**
          * A factory class with static methods for creating instances

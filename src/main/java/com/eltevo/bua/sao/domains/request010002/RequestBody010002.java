@@ -18,7 +18,7 @@ public interface RequestBody010002 extends com.eltevo.bua.RequestBody {
                             .loadClass("com.eltevo.bua.sao.domains.request010002.RequestBody010002"))
                     : ClassLoadHelper.requestBody010002Class).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-            .resolveHandle("requestbody0100023d11type");
+            .resolveHandle("requestbody0100024e2ctype");
 
     /**
      * Gets the "UserUid" element
@@ -287,7 +287,7 @@ public interface RequestBody010002 extends com.eltevo.bua.RequestBody {
                                 .loadClass("com.eltevo.bua.sao.domains.request010002.RequestBody010002$UserUid"))
                         : ClassLoadHelper.userUidClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("useruidcba0elemtype");
+                .resolveHandle("useruide1fdelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -340,7 +340,7 @@ public interface RequestBody010002 extends com.eltevo.bua.RequestBody {
                                 .loadClass("com.eltevo.bua.sao.domains.request010002.RequestBody010002$PrivilegeCodes"))
                         : ClassLoadHelper.privilegeCodesClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("privilegecodesc1c0elemtype");
+                .resolveHandle("privilegecodes9fddelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -389,7 +389,7 @@ public interface RequestBody010002 extends com.eltevo.bua.RequestBody {
                                 .loadClass("com.eltevo.bua.sao.domains.request010002.RequestBody010002$IP"))
                         : ClassLoadHelper.ipClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("ipa16eelemtype");
+                .resolveHandle("ip8eefelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface RequestBody010003 extends com.eltevo.bua.RequestBody {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.eltevo.bua.sao.domains.request010003.RequestBody010003.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "requestbody0100038ff1type" );
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "requestbody010003ffaetype" );
 
     /**
      * Gets the "UserUid" element
@@ -167,7 +167,7 @@ public interface RequestBody010003 extends com.eltevo.bua.RequestBody {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.eltevo.bua.sao.domains.request010003.RequestBody010003.UserUid.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "useruid1e80elemtype" );
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "useruid937felemtype" );
 
         /**
          * Creates standalone UserUid values that belong to no request body. A value only enters a
@@ -226,7 +226,7 @@ public interface RequestBody010003 extends com.eltevo.bua.RequestBody {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.eltevo.bua.sao.domains.request010003.RequestBody010003.PrivilegeCode.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "privilegecode0f27elemtype" );
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "privilegecodebc38elemtype" );
 
         /**
          * Creates standalone PrivilegeCode values; they enter a request body only through
@@ -278,7 +278,7 @@ public interface RequestBody010003 extends com.eltevo.bua.RequestBody {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.eltevo.bua.sao.domains.request010003.RequestBody010003.PrivilegeType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "privilegetype33baelemtype" );
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "privilegetype1885elemtype" );
 
         /**
          * Creates standalone PrivilegeType values; they enter a request body only through
@@ -329,7 +329,7 @@ public interface RequestBody010003 extends com.eltevo.bua.RequestBody {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.eltevo.bua.sao.domains.request010003.RequestBody010003.IP.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "ipf44eelemtype" );
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "ip4071elemtype" );
 
         /**
          * Creates standalone IP values; they enter a request body only through xsetIP.

@@ -14,7 +14,7 @@ public interface RequestBody010004 extends com.eltevo.bua.RequestBody
      * Restrict and IP also offer isSet and unset.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody010004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody010004e2d1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody010004.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody010004b130type");
     
     /**
      * Gets the "UserUid" element
@@ -272,7 +272,7 @@ public interface RequestBody010004 extends com.eltevo.bua.RequestBody
          * handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid7160elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid4501elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -313,7 +313,7 @@ public interface RequestBody010004 extends com.eltevo.bua.RequestBody
          * Resolved on first use of this nested interface, from the same type system as the body.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivilegeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecode6207elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivilegeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecode6dbaelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -350,7 +350,7 @@ public interface RequestBody010004 extends com.eltevo.bua.RequestBody
          * The PrivilegeType string type is resolved by handle from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivilegeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegetype869aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivilegeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegetypeca07elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -388,7 +388,7 @@ public interface RequestBody010004 extends com.eltevo.bua.RequestBody
          * as its schema facets do.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("ip472eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("ipf1f3elemtype");
         
         /**
          * A factory class with static methods for creating instances

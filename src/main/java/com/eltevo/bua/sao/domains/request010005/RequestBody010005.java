@@ -20,7 +20,7 @@ public interface RequestBody010005 extends com.eltevo.bua.RequestBody
      * If the resource or handle cannot be found, this field cannot be initialised and the
      * interface cannot be used.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ClassRefs.requestBody010005Class == null ? (ClassRefs.requestBody010005Class = ClassRefs.loadClass("com.eltevo.bua.sao.domains.request010005.RequestBody010005")).getClassLoader() : ClassRefs.requestBody010005Class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody01000535b1type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ClassRefs.requestBody010005Class == null ? (ClassRefs.requestBody010005Class = ClassRefs.loadClass("com.eltevo.bua.sao.domains.request010005.RequestBody010005")).getClassLoader() : ClassRefs.requestBody010005Class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody01000562b2type");
 
     /**
      * 获取UserUid属性
@@ -300,7 +300,7 @@ public interface RequestBody010005 extends com.eltevo.bua.RequestBody
          * cached Class is loaded under the binary name with '$', which Class.forName requires for
          * a nested interface.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ClassRefs.requestBody010005PrivilegeTypeClass == null ? (ClassRefs.requestBody010005PrivilegeTypeClass = ClassRefs.loadClass("com.eltevo.bua.sao.domains.request010005.RequestBody010005$PrivilegeType")).getClassLoader() : ClassRefs.requestBody010005PrivilegeTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegetyped97aelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ClassRefs.requestBody010005PrivilegeTypeClass == null ? (ClassRefs.requestBody010005PrivilegeTypeClass = ClassRefs.loadClass("com.eltevo.bua.sao.domains.request010005.RequestBody010005$PrivilegeType")).getClassLoader() : ClassRefs.requestBody010005PrivilegeTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegetype7b89elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -345,7 +345,7 @@ public interface RequestBody010005 extends com.eltevo.bua.RequestBody
         /**
          * Same pattern as PrivilegeType, with its own handle and cache field.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ClassRefs.requestBody010005PrivilegeCodeClass == null ? (ClassRefs.requestBody010005PrivilegeCodeClass = ClassRefs.loadClass("com.eltevo.bua.sao.domains.request010005.RequestBody010005$PrivilegeCode")).getClassLoader() : ClassRefs.requestBody010005PrivilegeCodeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecodeb4e7elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ClassRefs.requestBody010005PrivilegeCodeClass == null ? (ClassRefs.requestBody010005PrivilegeCodeClass = ClassRefs.loadClass("com.eltevo.bua.sao.domains.request010005.RequestBody010005$PrivilegeCode")).getClassLoader() : ClassRefs.requestBody010005PrivilegeCodeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecode1f3celemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -385,7 +385,7 @@ public interface RequestBody010005 extends com.eltevo.bua.RequestBody
         /**
          * Same pattern as PrivilegeType, with its own handle and cache field.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ClassRefs.requestBody010005UserUidClass == null ? (ClassRefs.requestBody010005UserUidClass = ClassRefs.loadClass("com.eltevo.bua.sao.domains.request010005.RequestBody010005$UserUid")).getClassLoader() : ClassRefs.requestBody010005UserUidClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidc440elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ClassRefs.requestBody010005UserUidClass == null ? (ClassRefs.requestBody010005UserUidClass = ClassRefs.loadClass("com.eltevo.bua.sao.domains.request010005.RequestBody010005$UserUid")).getClassLoader() : ClassRefs.requestBody010005UserUidClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidf683elemtype");
 
         /**
          * A factory class with static methods for creating instances

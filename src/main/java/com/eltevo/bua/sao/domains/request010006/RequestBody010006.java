@@ -17,7 +17,7 @@ public interface RequestBody010006 extends RequestBody
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.requestBody010006Class == null ?
         (ClassLookup.requestBody010006Class = ClassLookup.classForName("com.eltevo.bua.sao.domains.request010006.RequestBody010006")) : ClassLookup.requestBody010006Class).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody0100068891type");
+        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody0100061434type");
     
     /**
      * Gets the "PrivilegeCode" element
@@ -83,7 +83,7 @@ public interface RequestBody010006 extends RequestBody
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.attrCodeClass == null ?
             (ClassLookup.attrCodeClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request010006.RequestBody010006$AttrCode")) : ClassLookup.attrCodeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("attrcodee017elemtype");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("attrcode5a6eelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -125,7 +125,7 @@ public interface RequestBody010006 extends RequestBody
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.privilegeCodeClass == null ?
             (ClassLookup.privilegeCodeClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request010006.RequestBody010006$PrivilegeCode")) : ClassLookup.privilegeCodeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecode07c7elemtype");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecoded0beelemtype");
         
         /**
          * A factory class with static methods for creating instances

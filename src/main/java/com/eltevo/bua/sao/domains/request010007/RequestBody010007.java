@@ -29,7 +29,7 @@ public interface RequestBody010007 extends com.eltevo.bua.RequestBody
      * so renaming either breaks every factory below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassLookup.requestBodyClass == null ? (ClassLookup.requestBodyClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request010007.RequestBody010007")) : ClassLookup.requestBodyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody010007db71type");
+        XmlBeans.typeSystemForClassLoader((ClassLookup.requestBodyClass == null ? (ClassLookup.requestBodyClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request010007.RequestBody010007")) : ClassLookup.requestBodyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody010007c5b6type");
 
     /**
      * Every method goes through the context type loader and casts to RequestBody010007. A null
@@ -250,7 +250,7 @@ public interface RequestBody010007 extends com.eltevo.bua.RequestBody
          * or type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLookup.userUidClass == null ? (ClassLookup.userUidClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request010007.RequestBody010007$UserUid")) : ClassLookup.userUidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid6a00elemtype");
+            XmlBeans.typeSystemForClassLoader((ClassLookup.userUidClass == null ? (ClassLookup.userUidClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request010007.RequestBody010007$UserUid")) : ClassLookup.userUidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid5987elemtype");
 
         public static final class Factory
         {
@@ -285,7 +285,7 @@ public interface RequestBody010007 extends com.eltevo.bua.RequestBody
          * Same lookup pattern as UserUid, cached in ClassLookup.privilegeCodeClass.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLookup.privilegeCodeClass == null ? (ClassLookup.privilegeCodeClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request010007.RequestBody010007$PrivilegeCode")) : ClassLookup.privilegeCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecode5aa7elemtype");
+            XmlBeans.typeSystemForClassLoader((ClassLookup.privilegeCodeClass == null ? (ClassLookup.privilegeCodeClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request010007.RequestBody010007$PrivilegeCode")) : ClassLookup.privilegeCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecode8240elemtype");
 
         public static final class Factory
         {
@@ -317,7 +317,7 @@ public interface RequestBody010007 extends com.eltevo.bua.RequestBody
          * Same lookup pattern, cached in ClassLookup.orgCodeClass.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLookup.orgCodeClass == null ? (ClassLookup.orgCodeClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request010007.RequestBody010007$OrgCode")) : ClassLookup.orgCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcoded814elemtype");
+            XmlBeans.typeSystemForClassLoader((ClassLookup.orgCodeClass == null ? (ClassLookup.orgCodeClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request010007.RequestBody010007$OrgCode")) : ClassLookup.orgCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodec3f3elemtype");
 
         public static final class Factory
         {
@@ -349,7 +349,7 @@ public interface RequestBody010007 extends com.eltevo.bua.RequestBody
          * Same lookup pattern, cached in ClassLookup.attrCodeClass.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLookup.attrCodeClass == null ? (ClassLookup.attrCodeClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request010007.RequestBody010007$AttrCode")) : ClassLookup.attrCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("attrcode32f7elemtype");
+            XmlBeans.typeSystemForClassLoader((ClassLookup.attrCodeClass == null ? (ClassLookup.attrCodeClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request010007.RequestBody010007$AttrCode")) : ClassLookup.attrCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("attrcode0bf0elemtype");
 
         public static final class Factory
         {

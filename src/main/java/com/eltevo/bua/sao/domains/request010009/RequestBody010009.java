@@ -27,7 +27,7 @@ public interface RequestBody010009 extends com.eltevo.bua.RequestBody {
 							: ClassLiterals.requestBody010009Class)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-			.resolveHandle("requestbody0100098131type");
+			.resolveHandle("requestbody01000928batype");
 
 	/**
 	 * Gets the "UserUid" element
@@ -364,7 +364,7 @@ public interface RequestBody010009 extends com.eltevo.bua.RequestBody {
 								: ClassLiterals.requestBody010009UserUidClass)
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-				.resolveHandle("useruid0fc0elemtype");
+				.resolveHandle("useruidbc8belemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -421,7 +421,7 @@ public interface RequestBody010009 extends com.eltevo.bua.RequestBody {
 								: ClassLiterals.requestBody010009AppTypeClass)
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-				.resolveHandle("apptypebd8aelemtype");
+				.resolveHandle("apptypef301elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this

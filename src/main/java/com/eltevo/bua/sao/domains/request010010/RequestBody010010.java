@@ -35,7 +35,7 @@ public interface RequestBody010010 extends RequestBody
             XmlBeans.typeSystemForClassLoader(
                     RequestBody010010.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
-            ).resolveHandle("requestbody010010a071type");
+            ).resolveHandle("requestbody01001069e6type");
     
     /**
      * Gets the "UserUid" element
@@ -279,7 +279,7 @@ public interface RequestBody010010 extends RequestBody
                 XmlBeans.typeSystemForClassLoader(
                         UserUid.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
-                ).resolveHandle("useruid2f00elemtype");
+                ).resolveHandle("useruidfdb7elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -325,7 +325,7 @@ public interface RequestBody010010 extends RequestBody
                 XmlBeans.typeSystemForClassLoader(
                         Type.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
-                ).resolveHandle("typedabbelemtype");
+                ).resolveHandle("type63dcelemtype");
         
         /**
          * These are the same instances held in Enum.table, because forString hands back table
@@ -457,7 +457,7 @@ public interface RequestBody010010 extends RequestBody
                 XmlBeans.typeSystemForClassLoader(
                         Code.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
-                ).resolveHandle("codeb628elemtype");
+                ).resolveHandle("code078felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -497,7 +497,7 @@ public interface RequestBody010010 extends RequestBody
                 XmlBeans.typeSystemForClassLoader(
                         PrivilegeCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
-                ).resolveHandle("privilegecode1fa7elemtype");
+                ).resolveHandle("privilegecode2670elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -537,7 +537,7 @@ public interface RequestBody010010 extends RequestBody
                 XmlBeans.typeSystemForClassLoader(
                         AttrCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
-                ).resolveHandle("attrcodef7f7elemtype");
+                ).resolveHandle("attrcodeb020elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface RequestBody020001 extends RequestBody
      * through this interface's class loader. If that system is not on the class path,
      * initialization fails and every use of the interface fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody020001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody020001cd11type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody020001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody020001bd2ctype");
 
     String getUserUid();
 
@@ -46,7 +46,7 @@ public interface RequestBody020001 extends RequestBody
          * Resolved from the same type system as the body, so both depend on the same class path
          * resources.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody020001.UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid5ba0elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody020001.UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid50fdelemtype");
 
         public static final class Factory
         {

@@ -13,7 +13,7 @@ public interface RequestBody020002 extends com.eltevo.bua.RequestBody
      * against this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody020002.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody0200021ff1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody020002.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody0200026eaetype");
     
     /**
      * Gets the "UserUid" element
@@ -137,7 +137,7 @@ public interface RequestBody020002 extends com.eltevo.bua.RequestBody
          * handles must live in one type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidae80elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid027felemtype");
         
         /**
          * A factory class with static methods for creating instances

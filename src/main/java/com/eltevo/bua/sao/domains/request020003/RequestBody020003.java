@@ -14,7 +14,7 @@ public interface RequestBody020003 extends com.eltevo.bua.RequestBody
      * system for the handle to resolve.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody020003.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody02000372d1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody020003.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody0200032030type");
     
     /**
      * Gets the "UserUid" element
@@ -170,7 +170,7 @@ public interface RequestBody020003 extends com.eltevo.bua.RequestBody
          * restricted by the schema rules for this element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request020003.RequestBody020003.UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid0160elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request020003.RequestBody020003.UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidb401elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -212,7 +212,7 @@ public interface RequestBody020003 extends com.eltevo.bua.RequestBody
          * string type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request020003.RequestBody020003.OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode6f74elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request020003.RequestBody020003.OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode1e6delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface RequestBody020004 extends com.eltevo.bua.RequestBody {
                             .loadClass("com.eltevo.bua.sao.domains.request020004.RequestBody020004"))
                             : ClassLiterals.requestBody020004Class).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                    "requestbody020004c5b1type");
+                    "requestbody020004d1b2type");
 
     /**
      * Returns the text of the first UserUid element, or null when the element is absent.
@@ -167,7 +167,7 @@ public interface RequestBody020004 extends com.eltevo.bua.RequestBody {
                         (ClassLiterals.userUidClass == null ? (ClassLiterals.userUidClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.request020004.RequestBody020004$UserUid"))
                                 : ClassLiterals.userUidClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                        "useruid5440elemtype");
+                        "useruid6583elemtype");
 
         /**
          * A factory class with static methods for creating instances

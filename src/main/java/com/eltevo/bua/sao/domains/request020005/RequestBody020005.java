@@ -19,7 +19,7 @@ public interface RequestBody020005 extends com.eltevo.bua.RequestBody {
                             .loadClass("com.eltevo.bua.sao.domains.request020005.RequestBody020005"))
                             : ClassLiterals.requestBody020005Class).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                    "requestbody0200051891type");
+                    "requestbody0200058334type");
 
     /**
      * Plain string value of the CardType element.
@@ -186,7 +186,7 @@ public interface RequestBody020005 extends com.eltevo.bua.RequestBody {
                                 .loadClass("com.eltevo.bua.sao.domains.request020005.RequestBody020005$CardType"))
                                 : com.eltevo.bua.sao.domains.request020005.ClassLiterals.cardTypeClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                        "cardtype29abelemtype");
+                        "cardtype985aelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -234,7 +234,7 @@ public interface RequestBody020005 extends com.eltevo.bua.RequestBody {
                                 .loadClass("com.eltevo.bua.sao.domains.request020005.RequestBody020005$CardNo"))
                                 : com.eltevo.bua.sao.domains.request020005.ClassLiterals.cardNoClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                        "cardnobec4elemtype");
+                        "cardnoc1e1elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -219,7 +219,7 @@ public interface RequestBody020006 extends com.eltevo.bua.RequestBody {
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request020006.RequestBody020006.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                                                                                                                                     .resolveHandle("requestbody0200066b71type");
+                                                                                                                                     .resolveHandle("requestbody02000634b6type");
 
     /**
      * Gets the "UserUid" element
@@ -293,6 +293,6 @@ public interface RequestBody020006 extends com.eltevo.bua.RequestBody {
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request020006.RequestBody020006.UserUid.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                                                                                                                                                                .resolveHandle("useruidfa00elemtype");
+                                                                                                                                                                .resolveHandle("useruidc887elemtype");
     }
 }

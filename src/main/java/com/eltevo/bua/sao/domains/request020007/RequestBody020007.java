@@ -18,7 +18,7 @@ public interface RequestBody020007 extends RequestBody {
 							.loadClass("com.eltevo.bua.sao.domains.request020007.RequestBody020007"))
 							: ClassLoadHelper.rootClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-					.resolveHandle("requestbody020007be51type");
+					.resolveHandle("requestbody020007e638type");
 
 	/**
 	 * Returns the element text as a Type.Enum; text not in Type.Enum.table comes back as null
@@ -285,7 +285,7 @@ public interface RequestBody020007 extends RequestBody {
 				.typeSystemForClassLoader(
 						(ClassLoadHelper.typeClass == null ? (ClassLoadHelper.typeClass = ClassLoadHelper.loadClass("com.eltevo.bua.sao.domains.request020007.RequestBody020007$Type"))
 								: ClassLoadHelper.typeClass).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("typef89belemtype");
+						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("typee02eelemtype");
 
 		/**
 		 * Returns the current value as a table entry; set(e) stores one.
@@ -397,7 +397,7 @@ public interface RequestBody020007 extends RequestBody {
 				.typeSystemForClassLoader(
 						(ClassLoadHelper.codeClass == null ? (ClassLoadHelper.codeClass = ClassLoadHelper.loadClass("com.eltevo.bua.sao.domains.request020007.RequestBody020007$Code"))
 								: ClassLoadHelper.codeClass).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("coded408elemtype");
+						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("code83e1elemtype");
 
 		public static final class Factory {
 			public static com.eltevo.bua.sao.domains.request020007.RequestBody020007.Code newValue(Object obj) {
@@ -430,7 +430,7 @@ public interface RequestBody020007 extends RequestBody {
 				.typeSystemForClassLoader(
 						(ClassLoadHelper.userTypeClass == null ? (ClassLoadHelper.userTypeClass = ClassLoadHelper.loadClass("com.eltevo.bua.sao.domains.request020007.RequestBody020007$UserType"))
 								: ClassLoadHelper.userTypeClass).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertypec950elemtype");
+						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertyped399elemtype");
 
 		public static final class Factory {
 			public static com.eltevo.bua.sao.domains.request020007.RequestBody020007.UserType newValue(Object obj) {
@@ -463,7 +463,7 @@ public interface RequestBody020007 extends RequestBody {
 				.typeSystemForClassLoader(
 						(ClassLoadHelper.orgCodeClass == null ? (ClassLoadHelper.orgCodeClass = ClassLoadHelper.loadClass("com.eltevo.bua.sao.domains.request020007.RequestBody020007$OrgCode"))
 								: ClassLoadHelper.orgCodeClass).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodebaf4elemtype");
+						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodee475elemtype");
 
 		public static final class Factory {
 			public static com.eltevo.bua.sao.domains.request020007.RequestBody020007.OrgCode newValue(Object obj) {
@@ -495,7 +495,7 @@ public interface RequestBody020007 extends RequestBody {
 				.typeSystemForClassLoader(
 						(ClassLoadHelper.userLockedClass == null ? (ClassLoadHelper.userLockedClass = ClassLoadHelper.loadClass("com.eltevo.bua.sao.domains.request020007.RequestBody020007$UserLocked"))
 								: ClassLoadHelper.userLockedClass).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userlockedd840elemtype");
+						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userlockedaaa9elemtype");
 
 		public static final class Factory {
 			public static com.eltevo.bua.sao.domains.request020007.RequestBody020007.UserLocked newValue(Object obj) {

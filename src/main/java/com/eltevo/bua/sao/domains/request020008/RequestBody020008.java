@@ -19,7 +19,7 @@ public interface RequestBody020008 extends com.eltevo.bua.RequestBody
      * place and not the others splits the types across systems. The handle string is used as it
      * stands and must match an entry in that type system.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody020008.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody0200081131type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody020008.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody02000897batype");
     
     /**
      * Gets the UserUid element
@@ -597,7 +597,7 @@ public interface RequestBody020008 extends com.eltevo.bua.RequestBody
          * Same type system name as the outer interface. Only the handle differs.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid9fc0elemtype");
+            XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid2b8belemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -640,7 +640,7 @@ public interface RequestBody020008 extends com.eltevo.bua.RequestBody
          * element type unresolved.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(UserName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usernameac3felemtype");
+            XmlBeans.typeSystemForClassLoader(UserName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("username876celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -674,7 +674,7 @@ public interface RequestBody020008 extends com.eltevo.bua.RequestBody
          * Same type system name. The handle must match the UserType element entry.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(UserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertype1c30elemtype");
+            XmlBeans.typeSystemForClassLoader(UserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertype851belemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -709,7 +709,7 @@ public interface RequestBody020008 extends com.eltevo.bua.RequestBody
          * constants below are separate from this handle and do not depend on it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(UserSex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersex8deaelemtype");
+            XmlBeans.typeSystemForClassLoader(UserSex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersexfda1elemtype");
         
         /**
          * Gives the current value as the shared enumeration singleton. This lets the value be
@@ -845,7 +845,7 @@ public interface RequestBody020008 extends com.eltevo.bua.RequestBody
          * Same type system name. The handle must match the UserNick element entry.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(UserNick.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usernick5867elemtype");
+            XmlBeans.typeSystemForClassLoader(UserNick.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usernick8c44elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -879,7 +879,7 @@ public interface RequestBody020008 extends com.eltevo.bua.RequestBody
          * Same type system name. The handle must match the UserMobilePhone element entry.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(UserMobilePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usermobilephone05a4elemtype");
+            XmlBeans.typeSystemForClassLoader(UserMobilePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usermobilephone3027elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -913,7 +913,7 @@ public interface RequestBody020008 extends com.eltevo.bua.RequestBody
          * Same type system name. The handle must match the UserHomeAddress element entry.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(UserHomeAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomeaddressc5dbelemtype");
+            XmlBeans.typeSystemForClassLoader(UserHomeAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomeaddress3350elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -947,7 +947,7 @@ public interface RequestBody020008 extends com.eltevo.bua.RequestBody
          * Same type system name. The handle must match the UserHomePhone element entry.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(UserHomePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomephonea4a1elemtype");
+            XmlBeans.typeSystemForClassLoader(UserHomePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomephone3a4aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -981,7 +981,7 @@ public interface RequestBody020008 extends com.eltevo.bua.RequestBody
          * Same type system name. The handle must match the UserHomePost element entry.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(UserHomePost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomepostc1abelemtype");
+            XmlBeans.typeSystemForClassLoader(UserHomePost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomepost4980elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1015,7 +1015,7 @@ public interface RequestBody020008 extends com.eltevo.bua.RequestBody
          * Same type system name. The handle must match the UserEmail element entry.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(UserEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremaile434elemtype");
+            XmlBeans.typeSystemForClassLoader(UserEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail5b97elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -1049,7 +1049,7 @@ public interface RequestBody020008 extends com.eltevo.bua.RequestBody
          * Same type system name. The handle must match the UserFullName element entry.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(UserFullName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullname2330elemtype");
+            XmlBeans.typeSystemForClassLoader(UserFullName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullnamede1belemtype");
         
         /**
          * A factory class with static methods for creating instances

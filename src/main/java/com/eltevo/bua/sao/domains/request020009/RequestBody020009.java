@@ -22,7 +22,7 @@ public interface RequestBody020009 extends RequestBody {
      * the package or interface means updating it.
      */
     final static SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody020009Class == null ? (ClassRefs.requestBody020009Class = ClassRefs.classForName("com.eltevo.bua.sao.domains.request020009.RequestBody020009")) : ClassRefs.requestBody020009Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody0200096411type");
+            XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody020009Class == null ? (ClassRefs.requestBody020009Class = ClassRefs.classForName("com.eltevo.bua.sao.domains.request020009.RequestBody020009")) : ClassRefs.requestBody020009Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody020009493ctype");
 
     /**
      * 职务级别
@@ -434,7 +434,7 @@ public interface RequestBody020009 extends RequestBody {
          * fail.
          */
         final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody020009UserDutyLevelClass == null ? (ClassRefs.requestBody020009UserDutyLevelClass = ClassRefs.classForName("com.eltevo.bua.sao.domains.request020009.RequestBody020009$UserDutyLevel")) : ClassRefs.requestBody020009UserDutyLevelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutylevelffa2elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody020009UserDutyLevelClass == null ? (ClassRefs.requestBody020009UserDutyLevelClass = ClassRefs.classForName("com.eltevo.bua.sao.domains.request020009.RequestBody020009$UserDutyLevel")) : ClassRefs.requestBody020009UserDutyLevelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutylevelbf4belemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -477,7 +477,7 @@ public interface RequestBody020009 extends RequestBody {
          * name.
          */
         final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody020009UserEmailClass == null ? (ClassRefs.requestBody020009UserEmailClass = ClassRefs.classForName("com.eltevo.bua.sao.domains.request020009.RequestBody020009$UserEmail")) : ClassRefs.requestBody020009UserEmailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail3714elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody020009UserEmailClass == null ? (ClassRefs.requestBody020009UserEmailClass = ClassRefs.classForName("com.eltevo.bua.sao.domains.request020009.RequestBody020009$UserEmail")) : ClassRefs.requestBody020009UserEmailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail0d19elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -516,7 +516,7 @@ public interface RequestBody020009 extends RequestBody {
          * name.
          */
         final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody020009UserDutyClass == null ? (ClassRefs.requestBody020009UserDutyClass = ClassRefs.classForName("com.eltevo.bua.sao.domains.request020009.RequestBody020009$UserDuty")) : ClassRefs.requestBody020009UserDutyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userduty89f4elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody020009UserDutyClass == null ? (ClassRefs.requestBody020009UserDutyClass = ClassRefs.classForName("com.eltevo.bua.sao.domains.request020009.RequestBody020009$UserDuty")) : ClassRefs.requestBody020009UserDutyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutya639elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -555,7 +555,7 @@ public interface RequestBody020009 extends RequestBody {
          * name.
          */
         final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody020009UserOfficePhoneClass == null ? (ClassRefs.requestBody020009UserOfficePhoneClass = ClassRefs.classForName("com.eltevo.bua.sao.domains.request020009.RequestBody020009$UserOfficePhone")) : ClassRefs.requestBody020009UserOfficePhoneClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficephonec29eelemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody020009UserOfficePhoneClass == null ? (ClassRefs.requestBody020009UserOfficePhoneClass = ClassRefs.classForName("com.eltevo.bua.sao.domains.request020009.RequestBody020009$UserOfficePhone")) : ClassRefs.requestBody020009UserOfficePhoneClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficephone3dcfelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -594,7 +594,7 @@ public interface RequestBody020009 extends RequestBody {
          * name.
          */
         final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody020009UserExtPhoneClass == null ? (ClassRefs.requestBody020009UserExtPhoneClass = ClassRefs.classForName("com.eltevo.bua.sao.domains.request020009.RequestBody020009$UserExtPhone")) : ClassRefs.requestBody020009UserExtPhoneClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userextphone561delemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody020009UserExtPhoneClass == null ? (ClassRefs.requestBody020009UserExtPhoneClass = ClassRefs.classForName("com.eltevo.bua.sao.domains.request020009.RequestBody020009$UserExtPhone")) : ClassRefs.requestBody020009UserExtPhoneClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userextphone72b0elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -633,7 +633,7 @@ public interface RequestBody020009 extends RequestBody {
          * name.
          */
         final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody020009UserOfficeRoomClass == null ? (ClassRefs.requestBody020009UserOfficeRoomClass = ClassRefs.classForName("com.eltevo.bua.sao.domains.request020009.RequestBody020009$UserOfficeRoom")) : ClassRefs.requestBody020009UserOfficeRoomClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficeroom7eb3elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody020009UserOfficeRoomClass == null ? (ClassRefs.requestBody020009UserOfficeRoomClass = ClassRefs.classForName("com.eltevo.bua.sao.domains.request020009.RequestBody020009$UserOfficeRoom")) : ClassRefs.requestBody020009UserOfficeRoomClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficeroom01daelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -672,7 +672,7 @@ public interface RequestBody020009 extends RequestBody {
          * name.
          */
         final static SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody020009UserFaxClass == null ? (ClassRefs.requestBody020009UserFaxClass = ClassRefs.classForName("com.eltevo.bua.sao.domains.request020009.RequestBody020009$UserFax")) : ClassRefs.requestBody020009UserFaxClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfaxc1b3elemtype");
+                XmlBeans.typeSystemForClassLoader((ClassRefs.requestBody020009UserFaxClass == null ? (ClassRefs.requestBody020009UserFaxClass = ClassRefs.classForName("com.eltevo.bua.sao.domains.request020009.RequestBody020009$UserFax")) : ClassRefs.requestBody020009UserFaxClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfax9edaelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface RequestBody020011 extends RequestBody {
      * Resolved once, when the interface is initialized. The lookup uses this interface's own class
      * loader, so the schema resources must be visible to that loader or initialization fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody020011.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody020011d631type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody020011.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody0200113beatype");
 
 
     /**
@@ -38,7 +38,7 @@ public interface RequestBody020011 extends RequestBody {
      */
     public interface OrgCode extends XmlString {
 
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody020011.OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcoded2d4elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody020011.OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode3a27elemtype");
 
 
         public static final class Factory {
@@ -77,7 +77,7 @@ public interface RequestBody020011 extends RequestBody {
      */
     public interface AllUsers extends XmlInt {
 
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody020011.AllUsers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("allusers7cceelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody020011.AllUsers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("allusers626delemtype");
 
 
         public static final class Factory {

@@ -21,7 +21,7 @@ public interface RequestBody020012 extends RequestBody {
 			.typeSystemForClassLoader(
 					RequestBody020012.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-			.resolveHandle("requestbody0200122911type");
+			.resolveHandle("requestbody020012ed6ctype");
 
 	/**
 	 * Returns null when the element is absent, not an empty string.
@@ -48,7 +48,7 @@ public interface RequestBody020012 extends RequestBody {
 				.typeSystemForClassLoader(
 						RequestBody020012.UserUid.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-				.resolveHandle("useruidb7a0elemtype");
+				.resolveHandle("useruid813delemtype");
 
 		public static final class Factory {
 			/**

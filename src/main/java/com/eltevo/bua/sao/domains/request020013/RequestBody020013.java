@@ -21,7 +21,7 @@ public interface RequestBody020013 extends RequestBody {
 			.typeSystemForClassLoader(
 					RequestBody020013.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-			.resolveHandle("requestbody0200137bf1type");
+			.resolveHandle("requestbody0200139eeetype");
 
 	/**
 	 * Returns null when the element is absent, not an empty string.
@@ -49,7 +49,7 @@ public interface RequestBody020013 extends RequestBody {
 				.typeSystemForClassLoader(
 						RequestBody020013.UserUid.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-				.resolveHandle("useruid0a80elemtype");
+				.resolveHandle("useruid32bfelemtype");
 
 		public static final class Factory {
 			/**

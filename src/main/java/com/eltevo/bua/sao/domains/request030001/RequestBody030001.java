@@ -14,7 +14,7 @@ public interface RequestBody030001 extends com.eltevo.bua.RequestBody
      * handle string must name an entry in that compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.requestBodyClass!=null ? ClassLookup.requestBodyClass : (ClassLookup.requestBodyClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request030001.RequestBody030001"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody030001aff1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.requestBodyClass!=null ? ClassLookup.requestBodyClass : (ClassLookup.requestBodyClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request030001.RequestBody030001"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody030001ddaetype");
     
     /**
      * Gets the "type" element
@@ -191,7 +191,7 @@ public interface RequestBody030001 extends com.eltevo.bua.RequestBody
          * Same lookup pattern as the outer type, with its own cache field, ClassLookup.typeClass.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.typeClass!=null ? ClassLookup.typeClass : (ClassLookup.typeClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request030001.RequestBody030001$Type"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("typeea3belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.typeClass!=null ? ClassLookup.typeClass : (ClassLookup.typeClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request030001.RequestBody030001$Type"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("typed7a4elemtype");
         
         /**
          * Gives the current content as the shared enum singleton, so it can be compared with ==
@@ -328,7 +328,7 @@ public interface RequestBody030001 extends com.eltevo.bua.RequestBody
          * with no enumeration.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.codeClass!=null ? ClassLookup.codeClass : (ClassLookup.codeClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request030001.RequestBody030001$Code"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("codec5a8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.codeClass!=null ? ClassLookup.codeClass : (ClassLookup.codeClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request030001.RequestBody030001$Code"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("code7b57elemtype");
         
         /**
          * A factory class with static methods for creating instances

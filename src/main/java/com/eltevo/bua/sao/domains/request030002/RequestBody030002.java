@@ -34,7 +34,7 @@ public interface RequestBody030002 extends RequestBody {
             .typeSystemForClassLoader(
                     RequestBody030002.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-            .resolveHandle("requestbody03000202d1type");
+            .resolveHandle("requestbody0300028f30type");
 
     /**
      * Gets the "OrgCode" element

@@ -31,7 +31,7 @@ public interface RequestBody030003 extends RequestBody
      * must stay in step with that type system. The class is cached in ClassLookup, so loadClass
      * runs only while the field is still null.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.requestBody030003Class != null ? ClassLookup.requestBody030003Class : (ClassLookup.requestBody030003Class = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request030003.RequestBody030003"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody03000355b1type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.requestBody030003Class != null ? ClassLookup.requestBody030003Class : (ClassLookup.requestBody030003Class = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request030003.RequestBody030003"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody03000340b2type");
     
     /**
      * Returns the element's text, or null when the OrgCode element is absent.
@@ -55,7 +55,7 @@ public interface RequestBody030003 extends RequestBody
      */
     public interface OrgCode extends XmlString
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.requestBody030003OrgCodeClass != null ? ClassLookup.requestBody030003OrgCodeClass : (ClassLookup.requestBody030003OrgCodeClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request030003.RequestBody030003$OrgCode"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode5254elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.requestBody030003OrgCodeClass != null ? ClassLookup.requestBody030003OrgCodeClass : (ClassLookup.requestBody030003OrgCodeClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request030003.RequestBody030003$OrgCode"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode3eefelemtype");
         
         public static final class Factory
         {

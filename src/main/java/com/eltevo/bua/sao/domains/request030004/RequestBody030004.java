@@ -31,7 +31,7 @@ public interface RequestBody030004 extends RequestBody
      * stay in step with that type system. The class is cached in ClassLookup, so loadClass runs
      * only while the field is null.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.requestBody030004Class != null ? ClassLookup.requestBody030004Class : (ClassLookup.requestBody030004Class = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request030004.RequestBody030004"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody030004a891type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.requestBody030004Class != null ? ClassLookup.requestBody030004Class : (ClassLookup.requestBody030004Class = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request030004.RequestBody030004"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody030004f234type");
     
     /**
      * Returns the element's text, or null when UserUid is absent.
@@ -55,7 +55,7 @@ public interface RequestBody030004 extends RequestBody
      */
     public interface UserUid extends XmlString
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.requestBody030004UserUidClass != null ? ClassLookup.requestBody030004UserUidClass : (ClassLookup.requestBody030004UserUidClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request030004.RequestBody030004$UserUid"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid3720elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.requestBody030004UserUidClass != null ? ClassLookup.requestBody030004UserUidClass : (ClassLookup.requestBody030004UserUidClass = ClassLookup.loadClass("com.eltevo.bua.sao.domains.request030004.RequestBody030004$UserUid"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid8605elemtype");
         
         public static final class Factory
         {

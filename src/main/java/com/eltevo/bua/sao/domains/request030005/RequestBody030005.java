@@ -22,7 +22,7 @@ public interface RequestBody030005 extends com.eltevo.bua.RequestBody {
      * compiled schema resources visible to this interface's class loader.
      */
     public final static SchemaType type = (SchemaType)
-XmlBeans.typeSystemForClassLoader(RequestBody030005.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody030005fb71type");
+XmlBeans.typeSystemForClassLoader(RequestBody030005.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody030005a3b6type");
     
     /**
      * Gets the "OrgCode" element

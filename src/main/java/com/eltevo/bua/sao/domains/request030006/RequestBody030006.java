@@ -23,7 +23,7 @@ public interface RequestBody030006 extends com.eltevo.bua.RequestBody
    * Uses the same type system as RequestBody030005 but resolves a different handle. The handle
    * must match a type compiled into it, or the lookup fails when the interface initializes.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody030006.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody0300064e51type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody030006.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody0300065538type");
 
   /** Gets the "OrgCode" element. */
   public abstract String getOrgCode();
@@ -191,7 +191,7 @@ public interface RequestBody030006 extends com.eltevo.bua.RequestBody
      * The element's own simple type is resolved separately from the body type, through OrgCode's
      * class loader. Its handle must exist in the same type system.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode4af4elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode5375elemtype");
 
     /**
      * A factory class with static methods for creating instances of this type.

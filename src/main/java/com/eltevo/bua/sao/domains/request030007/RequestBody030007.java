@@ -16,7 +16,7 @@ public interface RequestBody030007 extends RequestBody {
 					com.eltevo.bua.sao.domains.request030007.RequestBody030007.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-			.resolveHandle("requestbody030007a131type");
+			.resolveHandle("requestbody03000706batype");
 
 	/**
 	 * Gets the "code" element
@@ -73,7 +73,7 @@ public interface RequestBody030007 extends RequestBody {
 						com.eltevo.bua.sao.domains.request030007.RequestBody030007.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-				.resolveHandle("codeb6e8elemtype");
+				.resolveHandle("codea463elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -120,7 +120,7 @@ public interface RequestBody030007 extends RequestBody {
 						com.eltevo.bua.sao.domains.request030007.RequestBody030007.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-				.resolveHandle("typedb7belemtype");
+				.resolveHandle("type00b0elemtype");
 
 		/**
 		 * Current value as its table entry; compare it with the constants below using ==.

@@ -13,7 +13,7 @@ public interface RequestBody030008 extends com.eltevo.bua.RequestBody
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody030008.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody030008f411type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody030008.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody030008b83ctype");
     
     /**
      * Gets the "UnitType" element
@@ -142,7 +142,7 @@ public interface RequestBody030008 extends com.eltevo.bua.RequestBody
          * resources on the class path.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("unittype1037elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("unittype7dd6elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -133,6 +133,6 @@ public interface RequestBody030009 extends RequestBody
     
     /** The SchemaType object representing the runtime information for this type
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( ClassLookup.requestBody030009Class == null ? ClassLookup.requestBody030009Class = ClassLookup.loadClass( "com.eltevo.bua.sao.domains.request030009.RequestBody030009" ) : ClassLookup.requestBody030009Class ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "requestbody03000946f1type" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( ClassLookup.requestBody030009Class == null ? ClassLookup.requestBody030009Class = ClassLookup.loadClass( "com.eltevo.bua.sao.domains.request030009.RequestBody030009" ) : ClassLookup.requestBody030009Class ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "requestbody03000969betype" );
 
 }

@@ -133,6 +133,6 @@ public interface RequestBody040001 extends RequestBody
     
     /** The SchemaType object representing the runtime information for this type
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( ClassLookup.requestBody040001Class == null ? ClassLookup.requestBody040001Class = ClassLookup.loadClass( "com.eltevo.bua.sao.domains.request040001.RequestBody040001" ) : ClassLookup.requestBody040001Class ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "requestbody04000192d1type" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( ClassLookup.requestBody040001Class == null ? ClassLookup.requestBody040001Class = ClassLookup.loadClass( "com.eltevo.bua.sao.domains.request040001.RequestBody040001" ) : ClassLookup.requestBody040001Class ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "requestbody040001fe30type" );
 
 }

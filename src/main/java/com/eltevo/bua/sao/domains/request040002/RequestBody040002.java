@@ -19,7 +19,7 @@ public interface RequestBody040002 extends RequestBody {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ((ClassLookup.requestBody040002Class == null) ? (ClassLookup.requestBody040002Class =
                 ClassLookup.loadClass("com.eltevo.bua.sao.domains.request040002.RequestBody040002")) : ClassLookup.requestBody040002Class).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody040002e5b1type");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody040002afb2type");
     
     /**
      * Gets the "UserUid" element
@@ -171,7 +171,7 @@ public interface RequestBody040002 extends RequestBody {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ((ClassLookup.userUidClass == null) ? (ClassLookup.userUidClass =
                     ClassLookup.loadClass("com.eltevo.bua.sao.domains.request040002.RequestBody040002$UserUid")) : ClassLookup.userUidClass).getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid7440elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid4383elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface RequestBody050001 extends RequestBody {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ((ClassLookup.requestBody050001Class == null) ? (ClassLookup.requestBody050001Class =
                 ClassLookup.loadClass("com.eltevo.bua.sao.domains.request050001.RequestBody050001")) : ClassLookup.requestBody050001Class).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody05000175b1type");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody0500011eb2type");
     
     /**
      * Gets the "DicTypes" element
@@ -171,7 +171,7 @@ public interface RequestBody050001 extends RequestBody {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ((ClassLookup.dicTypesClass == null) ? (ClassLookup.dicTypesClass =
                     ClassLookup.loadClass("com.eltevo.bua.sao.domains.request050001.RequestBody050001$DicTypes")) : ClassLookup.dicTypesClass).getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("dictypes29faelemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("dictypesf709elemtype");
         
         /**
          * A factory class with static methods for creating instances

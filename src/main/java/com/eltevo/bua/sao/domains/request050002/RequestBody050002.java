@@ -12,7 +12,7 @@ public interface RequestBody050002 extends RequestBody {
             .typeSystemForClassLoader(
                     RequestBody050002.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-            .resolveHandle("requestbody050002c891type");
+            .resolveHandle("requestbody050002d034type");
 
     /**
      * DicType(@http://www.eltevo.com/bua/sao/domains/request050002).
@@ -26,7 +26,7 @@ public interface RequestBody050002 extends RequestBody {
                 .typeSystemForClassLoader(
                         RequestBody050002.DicType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("dictypebcedelemtype");
+                .resolveHandle("dictype9958elemtype");
 
         /**
          * A factory class with static methods for creating instances of this type.

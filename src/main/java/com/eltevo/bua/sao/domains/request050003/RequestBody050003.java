@@ -29,7 +29,7 @@ public interface RequestBody050003 extends RequestBody {
             ? (RequestBody050003Types.requestBody050003Class = RequestBody050003Types.loadClass("com.eltevo.bua.sao.domains.request050003.RequestBody050003"))
             : RequestBody050003Types.requestBody050003Class).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-            .resolveHandle("requestbody0500031b71type");
+            .resolveHandle("requestbody05000381b6type");
 
     /**
      * Static entry points that create or parse this body type. Every method goes through the
@@ -141,7 +141,7 @@ public interface RequestBody050003 extends RequestBody {
                 ? (RequestBody050003Types.dicTypeClass = RequestBody050003Types.loadClass("com.eltevo.bua.sao.domains.request050003.RequestBody050003$DicType"))
                 : RequestBody050003Types.dicTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("dictype0fcdelemtype");
+                .resolveHandle("dictype4adaelemtype");
 
         public static final class Factory {
             /**

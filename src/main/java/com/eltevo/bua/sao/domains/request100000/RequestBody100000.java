@@ -31,7 +31,7 @@ public interface RequestBody100000 extends RequestBody {
             ? (RequestBody100000Types.requestBody100000Class = RequestBody100000Types.loadClass("com.eltevo.bua.sao.domains.request100000.RequestBody100000"))
             : RequestBody100000Types.requestBody100000Class).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-            .resolveHandle("requestbody1000002d91type");
+            .resolveHandle("requestbody100000ba64type");
 
     /**
      * Static entry points for creating or parsing this body type. They all use the thread's

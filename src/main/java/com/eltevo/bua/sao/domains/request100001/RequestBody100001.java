@@ -18,7 +18,7 @@ public interface RequestBody100001 extends RequestBody
      * must both match the compiled schema resources visible to this interface's class loader.
      * Every Factory method below passes this field as its type, so a mismatch breaks all of them.
      */
-    public static final SchemaType type = XmlBeans.typeSystemForClassLoader(RequestBody100001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1000018071type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody100001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1000016be6type");
     
     /**
      * Gets the "orgCode" element
@@ -313,7 +313,7 @@ public interface RequestBody100001 extends RequestBody
          * Element type for orgCode, resolved in the same type system as the body. Both must come
          * from one compiled schema, or values built here will not fit xsetOrgCode.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request100001.RequestBody100001.OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode7d14elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request100001.RequestBody100001.OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode6a23elemtype");
     
         /**
          * A factory class with static methods for creating instances
@@ -351,7 +351,7 @@ public interface RequestBody100001 extends RequestBody
         /**
          * Element type for parentOrgCode, from the same type system as the body.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request100001.RequestBody100001.ParentOrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("parentorgcodef15eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request100001.RequestBody100001.ParentOrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("parentorgcode6a19elemtype");
     
         /**
          * A factory class with static methods for creating instances
@@ -387,7 +387,7 @@ public interface RequestBody100001 extends RequestBody
         /**
          * Element type for orgName, from the same type system as the body.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request100001.RequestBody100001.OrgName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgname31b6elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request100001.RequestBody100001.OrgName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgnamec8c1elemtype");
     
         /**
          * A factory class with static methods for creating instances
@@ -425,7 +425,7 @@ public interface RequestBody100001 extends RequestBody
          * to xsetOrgType. unsetOrgType removes the element itself, rather than leaving it present
          * but empty.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request100001.RequestBody100001.OrgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtypea1a7elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request100001.RequestBody100001.OrgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtypec670elemtype");
     
         /**
          * A factory class with static methods for creating instances
@@ -462,7 +462,7 @@ public interface RequestBody100001 extends RequestBody
          * Element type for the optional unitType, from the same type system as the body.
          * unsetUnitType removes the element itself.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request100001.RequestBody100001.UnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("unittype9c97elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request100001.RequestBody100001.UnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("unittype3180elemtype");
     
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface RequestBody100002 extends com.eltevo.bua.RequestBody
      * packaged together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RequestBody100002.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody100002d351type");
+        XmlBeans.typeSystemForClassLoader(RequestBody100002.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1000021d68type");
     
     /**
      * Gets the "OrgCode" element.
@@ -287,7 +287,7 @@ public interface RequestBody100002 extends com.eltevo.bua.RequestBody
          * element type of OrgCode.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RequestBody100002.OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodecff4elemtype");
+            XmlBeans.typeSystemForClassLoader(RequestBody100002.OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode1ba5elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -328,7 +328,7 @@ public interface RequestBody100002 extends com.eltevo.bua.RequestBody
          * Same type system as the outer type; the handle names the element type of OrgName.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RequestBody100002.OrgName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgname8496elemtype");
+            XmlBeans.typeSystemForClassLoader(RequestBody100002.OrgName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgname7a43elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -364,7 +364,7 @@ public interface RequestBody100002 extends com.eltevo.bua.RequestBody
          * Same type system as the outer type; the handle names the element type of OrgType.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RequestBody100002.OrgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtypef487elemtype");
+            XmlBeans.typeSystemForClassLoader(RequestBody100002.OrgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtype77f2elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface RequestBody100003 extends com.eltevo.bua.RequestBody {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody100003.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1000032631type");
+                                                                  "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody100003ceeatype");
 
     /**
      * Gets the "OrgCode" element
@@ -295,7 +295,7 @@ public interface RequestBody100003 extends com.eltevo.bua.RequestBody {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode22d4elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodecd27elemtype");
 
         /**
          * A factory class with static methods for creating instances

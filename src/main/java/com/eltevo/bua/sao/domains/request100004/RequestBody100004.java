@@ -13,7 +13,7 @@ public interface RequestBody100004 extends com.eltevo.bua.RequestBody {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody100004.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1000047911type");
+                                                                  "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody100004806ctype");
 
     /**
      * Gets the "SourceOrgCode" element
@@ -317,7 +317,7 @@ public interface RequestBody100004 extends com.eltevo.bua.RequestBody {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetOrgCode.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("targetorgcodecf25elemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("targetorgcode02d8elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -363,7 +363,7 @@ public interface RequestBody100004 extends com.eltevo.bua.RequestBody {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceOrgCode.class.getClassLoader(),
-                                                                      "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("sourceorgcodea72felemtype");
+                                                                      "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("sourceorgcode370eelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface RequestBody110002 extends RequestBody {
      * interface's class loader. If that type system cannot be found there, initialisation fails
      * and every Factory call fails with it.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody110002.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody110002b631type");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody110002.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1100023deatype");
 
     String getUserUid();
 
@@ -241,7 +241,7 @@ public interface RequestBody110002 extends RequestBody {
          * Each nested type resolves from the same type system name as the outer type. They must
          * stay in step, or these lookups fail while the outer one succeeds.
          */
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody110002.UserSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersequenceffc9elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody110002.UserSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersequence1b52elemtype");
 
         public static final class Factory {
             /**
@@ -269,7 +269,7 @@ public interface RequestBody110002 extends RequestBody {
      * Also an XmlInt; its range matches the int accessors on the outer interface.
      */
     public interface UserEmailPublic extends XmlInt {
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody110002.UserEmailPublic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailpublicf1cbelemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody110002.UserEmailPublic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailpublic3890elemtype");
 
         public static final class Factory {
             public static UserEmailPublic newValue(Object obj) {
@@ -294,7 +294,7 @@ public interface RequestBody110002 extends RequestBody {
      * schema, not in these accessors.
      */
     public interface UserEmail extends XmlString {
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody110002.UserEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail8934elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody110002.UserEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail01c7elemtype");
 
         public static final class Factory {
             public static UserEmail newValue(Object obj) {
@@ -315,7 +315,7 @@ public interface RequestBody110002 extends RequestBody {
     }
 
     public interface UserFullName extends XmlString {
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody110002.UserFullName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullnamec830elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody110002.UserFullName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullname844belemtype");
 
         public static final class Factory {
             public static UserFullName newValue(Object obj) {
@@ -336,7 +336,7 @@ public interface RequestBody110002 extends RequestBody {
     }
 
     public interface UserSex extends XmlString {
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody110002.UserSex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersex32eaelemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody110002.UserSex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersexa3d1elemtype");
 
         public static final class Factory {
             public static UserSex newValue(Object obj) {
@@ -357,7 +357,7 @@ public interface RequestBody110002 extends RequestBody {
     }
 
     public interface UserType extends XmlString {
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody110002.UserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertypec130elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody110002.UserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertype2b4belemtype");
 
         public static final class Factory {
             public static UserType newValue(Object obj) {
@@ -378,7 +378,7 @@ public interface RequestBody110002 extends RequestBody {
     }
 
     public interface UserName extends XmlString {
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody110002.UserName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("username513felemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody110002.UserName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("username2d9celemtype");
 
         public static final class Factory {
             public static UserName newValue(Object obj) {
@@ -399,7 +399,7 @@ public interface RequestBody110002 extends RequestBody {
     }
 
     public interface UserUid extends XmlString {
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody110002.UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid44c0elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestBody110002.UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidd1bbelemtype");
 
         public static final class Factory {
             public static UserUid newValue(Object obj) {

@@ -15,7 +15,7 @@ public interface RequestBody110003 extends com.eltevo.bua.RequestBody {
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   RequestBody110003.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-              .resolveHandle("requestbody1100030911type");
+              .resolveHandle("requestbody110003ef6ctype");
 
   /**
    * Returns null when the body has no UserUid element.
@@ -45,7 +45,7 @@ public interface RequestBody110003 extends com.eltevo.bua.RequestBody {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     UserUid.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("useruid97a0elemtype");
+                .resolveHandle("useruid833delemtype");
 
     final class Factory {
       /**

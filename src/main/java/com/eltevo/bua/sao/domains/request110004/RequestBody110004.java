@@ -14,7 +14,7 @@ public interface RequestBody110004 extends com.eltevo.bua.RequestBody {
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   RequestBody110004.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-              .resolveHandle("requestbody1100045bf1type");
+              .resolveHandle("requestbody110004a0eetype");
 
   /**
    * Returns null when the body has no UserUid element.
@@ -43,7 +43,7 @@ public interface RequestBody110004 extends com.eltevo.bua.RequestBody {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     UserUid.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("useruidea80elemtype");
+                .resolveHandle("useruid34bfelemtype");
 
     final class Factory {
       /**

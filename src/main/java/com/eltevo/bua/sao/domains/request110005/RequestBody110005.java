@@ -18,7 +18,7 @@ public interface RequestBody110005 extends RequestBody
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ((ClassLookup.requestBody110005Class == null)
                     ? (ClassLookup.requestBody110005Class = (ClassLookup.classForName("com.eltevo.bua.sao.domains.request110005.RequestBody110005")))
-                    : ClassLookup.requestBody110005Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody110005aed1type");
+                    : ClassLookup.requestBody110005Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1100055270type");
 
     /**
      * An XML UserUid.
@@ -35,7 +35,7 @@ public interface RequestBody110005 extends RequestBody
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ((ClassLookup.userUidClass == null)
                         ? (ClassLookup.userUidClass = (ClassLookup.classForName("com.eltevo.bua.sao.domains.request110005.RequestBody110005$UserUid")))
-                        : ClassLookup.userUidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid3d60elemtype");
+                        : ClassLookup.userUidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruide641elemtype");
 
         /**
          * A factory class with utility methods for com.eltevo.bua.sao.domains.request110005.RequestBody110005$UserUid.

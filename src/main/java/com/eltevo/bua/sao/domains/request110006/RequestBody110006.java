@@ -11,7 +11,7 @@ public interface RequestBody110006 extends com.eltevo.bua.RequestBody
      * can see. That type system must be on the same class path, and the handle must exist in it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody110006.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody11000601b1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody110006.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody11000603f2type");
     
     /**
      * Gets the "UserUid" element
@@ -196,7 +196,7 @@ public interface RequestBody110006 extends com.eltevo.bua.RequestBody
          * enclosing body type, so both must come from one class path.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid9040elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid97c3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -236,7 +236,7 @@ public interface RequestBody110006 extends com.eltevo.bua.RequestBody
          * body type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodefe54elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode022felemtype");
         
         /**
          * A factory class with static methods for creating instances

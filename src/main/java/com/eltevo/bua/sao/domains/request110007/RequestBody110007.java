@@ -24,7 +24,7 @@ public interface RequestBody110007 extends com.eltevo.bua.RequestBody {
  * and the handle selects one type from it. If the class or the type system cannot be found,
  * initialization fails and so does every later use of this interface.
  */
-SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassHelper.requestBodyClass == null ? (TypeClassHelper.requestBodyClass = TypeClassHelper.loadClass("com.eltevo.bua.sao.domains.request110007.RequestBody110007")) : TypeClassHelper.requestBodyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1100075491type");
+SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassHelper.requestBodyClass == null ? (TypeClassHelper.requestBodyClass = TypeClassHelper.loadClass("com.eltevo.bua.sao.domains.request110007.RequestBody110007")) : TypeClassHelper.requestBodyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody110007b574type");
 
 /**
      * Gets the "UserUid" element
@@ -181,7 +181,7 @@ public static interface UserUid extends org.apache.xmlbeans.XmlString {
  * The type system name must stay identical in all three types, or their types come from different
  * systems.
  */
-SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassHelper.userUidClass == null ? (TypeClassHelper.userUidClass = TypeClassHelper.loadClass("com.eltevo.bua.sao.domains.request110007.RequestBody110007$UserUid")) : TypeClassHelper.userUidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruide320elemtype");
+SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassHelper.userUidClass == null ? (TypeClassHelper.userUidClass = TypeClassHelper.loadClass("com.eltevo.bua.sao.domains.request110007.RequestBody110007$UserUid")) : TypeClassHelper.userUidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid4945elemtype");
 
 /**
        * A factory class with static methods for creating instances
@@ -215,7 +215,7 @@ private Factory() { } // No instance of this class allowed
  * UserPasswd follows UserUid exactly, with its own class cache and handle.
  */
 public static interface UserPasswd extends org.apache.xmlbeans.XmlString {
-SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassHelper.userPasswdClass == null ? (TypeClassHelper.userPasswdClass = TypeClassHelper.loadClass("com.eltevo.bua.sao.domains.request110007.RequestBody110007$UserPasswd")) : TypeClassHelper.userPasswdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userpasswdca6celemtype");
+SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassHelper.userPasswdClass == null ? (TypeClassHelper.userPasswdClass = TypeClassHelper.loadClass("com.eltevo.bua.sao.domains.request110007.RequestBody110007$UserPasswd")) : TypeClassHelper.userPasswdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userpasswd8579elemtype");
 
 /**
        * A factory class with static methods for creating instances

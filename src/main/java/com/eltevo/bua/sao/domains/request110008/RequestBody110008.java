@@ -18,7 +18,7 @@ public interface RequestBody110008 extends com.eltevo.bua.RequestBody {
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
             .resolveHandle(
-                    "requestbody110008a771type");
+                    "requestbody11000866f6type");
 
     /**
      * Gets the "UserUid" element
@@ -270,7 +270,7 @@ public interface RequestBody110008 extends com.eltevo.bua.RequestBody {
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
                 .resolveHandle(
-                        "useruid3600elemtype");
+                        "useruidfac7elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -319,7 +319,7 @@ public interface RequestBody110008 extends com.eltevo.bua.RequestBody {
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
                 .resolveHandle(
-                        "oldpassworddc63elemtype");
+                        "oldpassworda744elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -366,7 +366,7 @@ public interface RequestBody110008 extends com.eltevo.bua.RequestBody {
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
                 .resolveHandle(
-                        "newpassword9c4aelemtype");
+                        "newpassword48bdelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface RequestBody110009 extends com.eltevo.bua.RequestBody {
                             ? ClassRefs.requestBody110009Class = ClassRefs.classForName( "com.eltevo.bua.sao.domains.request110009.RequestBody110009")
                             : ClassRefs.requestBody110009Class).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-            .resolveHandle("requestbody110009fa51type");
+            .resolveHandle("requestbody1100091878type");
 
     /**
      * Gets the "OpType" element
@@ -248,7 +248,7 @@ public interface RequestBody110009 extends com.eltevo.bua.RequestBody {
                                 ? ClassRefs.opTypeClass = ClassRefs.classForName("com.eltevo.bua.sao.domains.request110009.RequestBody110009$OpType")
                                 : ClassRefs.opTypeClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("optyped67aelemtype");
+                .resolveHandle("optyped4efelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -297,7 +297,7 @@ public interface RequestBody110009 extends com.eltevo.bua.RequestBody {
                                 ? ClassRefs.userUidClass = ClassRefs.classForName("com.eltevo.bua.sao.domains.request110009.RequestBody110009$UserUid")
                                 : ClassRefs.userUidClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("useruid88e0elemtype");
+                .resolveHandle("useruidac49elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -341,7 +341,7 @@ public interface RequestBody110009 extends com.eltevo.bua.RequestBody {
                                 ? ClassRefs.roleCodesClass = ClassRefs.classForName("com.eltevo.bua.sao.domains.request110009.RequestBody110009$RoleCodes")
                                 : ClassRefs.roleCodesClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("rolecodes0535elemtype");
+                .resolveHandle("rolecodes9814elemtype");
 
         /**
          * A factory class with static methods for creating instances

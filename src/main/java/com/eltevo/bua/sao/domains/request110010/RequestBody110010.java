@@ -36,7 +36,7 @@ public abstract interface RequestBody110010 extends RequestBody
    * loadable from that same loader. The type-system name and the handle are lookup keys and must
    * be kept verbatim, since every factory method below depends on this field.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.requestBody110010 == null ? (TypeClasses.requestBody110010 = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010")) : TypeClasses.requestBody110010).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1100101991type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.requestBody110010 == null ? (TypeClasses.requestBody110010 = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010")) : TypeClasses.requestBody110010).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody11001059a4type");
 
   /**
    * None of the four sections has an isSet/unset pair on this interface. Callers cannot test
@@ -243,7 +243,7 @@ public abstract interface RequestBody110010 extends RequestBody
      * Same lookup as the body type, through the same type system. Only the handle and the cached
      * class differ, and the handle must match this nested element's entry.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.officeInfo == null ? (TypeClasses.officeInfo = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$OfficeInfo")) : TypeClasses.officeInfo).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("officeinfo218belemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.officeInfo == null ? (TypeClasses.officeInfo = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$OfficeInfo")) : TypeClasses.officeInfo).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("officeinfoe3eaelemtype");
 
     /**
      * get returns the element's text as a Java String. xget returns the node typed as
@@ -388,7 +388,7 @@ public abstract interface RequestBody110010 extends RequestBody
      */
     public static abstract interface UserDesc extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.officeInfoUserDesc == null ? (TypeClasses.officeInfoUserDesc = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$OfficeInfo$UserDesc")) : TypeClasses.officeInfoUserDesc).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdesc8f43elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.officeInfoUserDesc == null ? (TypeClasses.officeInfoUserDesc = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$OfficeInfo$UserDesc")) : TypeClasses.officeInfoUserDesc).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdesc1132elemtype");
 
       public static final class Factory
       {
@@ -419,7 +419,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserOfficeRoom extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.officeInfoUserOfficeRoom == null ? (TypeClasses.officeInfoUserOfficeRoom = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$OfficeInfo$UserOfficeRoom")) : TypeClasses.officeInfoUserOfficeRoom).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficeroomde29elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.officeInfoUserOfficeRoom == null ? (TypeClasses.officeInfoUserOfficeRoom = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$OfficeInfo$UserOfficeRoom")) : TypeClasses.officeInfoUserOfficeRoom).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficeroom9c0celemtype");
 
       public static final class Factory
       {
@@ -446,7 +446,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserExtPhone extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.officeInfoUserExtPhone == null ? (TypeClasses.officeInfoUserExtPhone = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$OfficeInfo$UserExtPhone")) : TypeClasses.officeInfoUserExtPhone).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userextphonee2ffelemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.officeInfoUserExtPhone == null ? (TypeClasses.officeInfoUserExtPhone = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$OfficeInfo$UserExtPhone")) : TypeClasses.officeInfoUserExtPhone).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userextphoneb6f6elemtype");
 
       public static final class Factory
       {
@@ -473,7 +473,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserFax extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.officeInfoUserFax == null ? (TypeClasses.officeInfoUserFax = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$OfficeInfo$UserFax")) : TypeClasses.officeInfoUserFax).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfax7b29elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.officeInfoUserFax == null ? (TypeClasses.officeInfoUserFax = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$OfficeInfo$UserFax")) : TypeClasses.officeInfoUserFax).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfax1f0celemtype");
 
       public static final class Factory
       {
@@ -500,7 +500,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserOfficePhone extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.officeInfoUserOfficePhone == null ? (TypeClasses.officeInfoUserOfficePhone = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$OfficeInfo$UserOfficePhone")) : TypeClasses.officeInfoUserOfficePhone).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficephone901eelemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.officeInfoUserOfficePhone == null ? (TypeClasses.officeInfoUserOfficePhone = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$OfficeInfo$UserOfficePhone")) : TypeClasses.officeInfoUserOfficePhone).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficephone3637elemtype");
 
       public static final class Factory
       {
@@ -530,7 +530,7 @@ public abstract interface RequestBody110010 extends RequestBody
      */
     public static abstract interface UserEmail extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.officeInfoUserEmail == null ? (TypeClasses.officeInfoUserEmail = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$OfficeInfo$UserEmail")) : TypeClasses.officeInfoUserEmail).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail8b68elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.officeInfoUserEmail == null ? (TypeClasses.officeInfoUserEmail = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$OfficeInfo$UserEmail")) : TypeClasses.officeInfoUserEmail).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail0f2delemtype");
 
       public static final class Factory
       {
@@ -557,7 +557,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserDuty extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.officeInfoUserDuty == null ? (TypeClasses.officeInfoUserDuty = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$OfficeInfo$UserDuty")) : TypeClasses.officeInfoUserDuty).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutye488elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.officeInfoUserDuty == null ? (TypeClasses.officeInfoUserDuty = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$OfficeInfo$UserDuty")) : TypeClasses.officeInfoUserDuty).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userduty4a0delemtype");
 
       public static final class Factory
       {
@@ -584,7 +584,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserDutyLevel extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.officeInfoUserDutyLevel == null ? (TypeClasses.officeInfoUserDutyLevel = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$OfficeInfo$UserDutyLevel")) : TypeClasses.officeInfoUserDutyLevel).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutylevel999aelemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.officeInfoUserDutyLevel == null ? (TypeClasses.officeInfoUserDutyLevel = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$OfficeInfo$UserDutyLevel")) : TypeClasses.officeInfoUserDutyLevel).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutylevelfe3belemtype");
 
       public static final class Factory
       {
@@ -616,7 +616,7 @@ public abstract interface RequestBody110010 extends RequestBody
    */
   public static abstract interface PersonalInfo extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfo == null ? (TypeClasses.personalInfo = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo")) : TypeClasses.personalInfo).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("personalinfo6f87elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfo == null ? (TypeClasses.personalInfo = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo")) : TypeClasses.personalInfo).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("personalinfob76eelemtype");
 
     /**
      * The card type is read and written as free text. Unlike UserSex, nothing on this interface
@@ -760,7 +760,7 @@ public abstract interface RequestBody110010 extends RequestBody
      */
     public static abstract interface UserDesc extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfoUserDesc == null ? (TypeClasses.personalInfoUserDesc = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo$UserDesc")) : TypeClasses.personalInfoUserDesc).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdesc4f3felemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfoUserDesc == null ? (TypeClasses.personalInfoUserDesc = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo$UserDesc")) : TypeClasses.personalInfoUserDesc).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdescb2b6elemtype");
 
       public static final class Factory
       {
@@ -787,7 +787,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserSecurityLevel extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfoUserSecurityLevel == null ? (TypeClasses.personalInfoUserSecurityLevel = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo$UserSecurityLevel")) : TypeClasses.personalInfoUserSecurityLevel).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersecuritylevel9facelemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfoUserSecurityLevel == null ? (TypeClasses.personalInfoUserSecurityLevel = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo$UserSecurityLevel")) : TypeClasses.personalInfoUserSecurityLevel).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersecuritylevel0169elemtype");
 
       public static final class Factory
       {
@@ -814,7 +814,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserHomePost extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfoUserHomePost == null ? (TypeClasses.personalInfoUserHomePost = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo$UserHomePost")) : TypeClasses.personalInfoUserHomePost).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomepost7bcdelemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfoUserHomePost == null ? (TypeClasses.personalInfoUserHomePost = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo$UserHomePost")) : TypeClasses.personalInfoUserHomePost).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomepost80e8elemtype");
 
       public static final class Factory
       {
@@ -841,7 +841,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserHomePhone extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfoUserHomePhone == null ? (TypeClasses.personalInfoUserHomePhone = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo$UserHomePhone")) : TypeClasses.personalInfoUserHomePhone).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomephone8e17elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfoUserHomePhone == null ? (TypeClasses.personalInfoUserHomePhone = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo$UserHomePhone")) : TypeClasses.personalInfoUserHomePhone).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomephonea2deelemtype");
 
       public static final class Factory
       {
@@ -868,7 +868,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserHomeAddress extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfoUserHomeAddress == null ? (TypeClasses.personalInfoUserHomeAddress = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo$UserHomeAddress")) : TypeClasses.personalInfoUserHomeAddress).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomeaddress919delemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfoUserHomeAddress == null ? (TypeClasses.personalInfoUserHomeAddress = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo$UserHomeAddress")) : TypeClasses.personalInfoUserHomeAddress).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomeaddressbd18elemtype");
 
       public static final class Factory
       {
@@ -895,7 +895,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserMobilePhone extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfoUserMobilePhone == null ? (TypeClasses.personalInfoUserMobilePhone = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo$UserMobilePhone")) : TypeClasses.personalInfoUserMobilePhone).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usermobilephonea6b4elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfoUserMobilePhone == null ? (TypeClasses.personalInfoUserMobilePhone = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo$UserMobilePhone")) : TypeClasses.personalInfoUserMobilePhone).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usermobilephone9761elemtype");
 
       public static final class Factory
       {
@@ -922,7 +922,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserNick extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfoUserNick == null ? (TypeClasses.personalInfoUserNick = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo$UserNick")) : TypeClasses.personalInfoUserNick).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usernick1591elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfoUserNick == null ? (TypeClasses.personalInfoUserNick = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo$UserNick")) : TypeClasses.personalInfoUserNick).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usernickdda4elemtype");
 
       public static final class Factory
       {
@@ -949,7 +949,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserCard extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfoUserCard == null ? (TypeClasses.personalInfoUserCard = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo$UserCard")) : TypeClasses.personalInfoUserCard).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercarda2feelemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfoUserCard == null ? (TypeClasses.personalInfoUserCard = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo$UserCard")) : TypeClasses.personalInfoUserCard).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercard0f57elemtype");
 
       public static final class Factory
       {
@@ -976,7 +976,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserCardType extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfoUserCardType == null ? (TypeClasses.personalInfoUserCardType = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo$UserCardType")) : TypeClasses.personalInfoUserCardType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercardtype8858elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.personalInfoUserCardType == null ? (TypeClasses.personalInfoUserCardType = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$PersonalInfo$UserCardType")) : TypeClasses.personalInfoUserCardType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercardtypeb83delemtype");
 
       public static final class Factory
       {
@@ -1008,7 +1008,7 @@ public abstract interface RequestBody110010 extends RequestBody
    */
   public static abstract interface BaseInfo extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfo == null ? (TypeClasses.baseInfo = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo")) : TypeClasses.baseInfo).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("baseinfoa6d6elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfo == null ? (TypeClasses.baseInfo = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo")) : TypeClasses.baseInfo).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("baseinfo5a7felemtype");
 
     /**
      * The UID is read and written as text. This interface imposes no format of its own on it.
@@ -1155,7 +1155,7 @@ public abstract interface RequestBody110010 extends RequestBody
      */
     public static abstract interface UserLocked extends XmlInt
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfoUserLocked == null ? (TypeClasses.baseInfoUserLocked = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo$UserLocked")) : TypeClasses.baseInfoUserLocked).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userlocked5187elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfoUserLocked == null ? (TypeClasses.baseInfoUserLocked = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo$UserLocked")) : TypeClasses.baseInfoUserLocked).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userlocked156eelemtype");
 
       public static final class Factory
       {
@@ -1186,7 +1186,7 @@ public abstract interface RequestBody110010 extends RequestBody
      */
     public static abstract interface UserSex extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfoUserSex == null ? (TypeClasses.baseInfoUserSex = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo$UserSex")) : TypeClasses.baseInfoUserSex).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersex2c7delemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfoUserSex == null ? (TypeClasses.baseInfoUserSex = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo$UserSex")) : TypeClasses.baseInfoUserSex).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersex0e38elemtype");
 
       /**
        * These are the int codes of the three Enum values, for use with intValue() in switch
@@ -1301,7 +1301,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserType extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfoUserType == null ? (TypeClasses.baseInfoUserType = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo$UserType")) : TypeClasses.baseInfoUserType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertype1677elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfoUserType == null ? (TypeClasses.baseInfoUserType = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo$UserType")) : TypeClasses.baseInfoUserType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertypef67eelemtype");
 
       public static final class Factory
       {
@@ -1328,7 +1328,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserEmail extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfoUserEmail == null ? (TypeClasses.baseInfoUserEmail = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo$UserEmail")) : TypeClasses.baseInfoUserEmail).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremaile3f3elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfoUserEmail == null ? (TypeClasses.baseInfoUserEmail = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo$UserEmail")) : TypeClasses.baseInfoUserEmail).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail7a82elemtype");
 
       public static final class Factory
       {
@@ -1355,7 +1355,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserFullName extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfoUserFullName == null ? (TypeClasses.baseInfoUserFullName = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo$UserFullName")) : TypeClasses.baseInfoUserFullName).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullnameaf77elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfoUserFullName == null ? (TypeClasses.baseInfoUserFullName = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo$UserFullName")) : TypeClasses.baseInfoUserFullName).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullnamefd7eelemtype");
 
       public static final class Factory
       {
@@ -1382,7 +1382,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserPassword extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfoUserPassword == null ? (TypeClasses.baseInfoUserPassword = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo$UserPassword")) : TypeClasses.baseInfoUserPassword).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userpassword6198elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfoUserPassword == null ? (TypeClasses.baseInfoUserPassword = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo$UserPassword")) : TypeClasses.baseInfoUserPassword).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userpassword66fdelemtype");
 
       public static final class Factory
       {
@@ -1409,7 +1409,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserName extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfoUserName == null ? (TypeClasses.baseInfoUserName = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo$UserName")) : TypeClasses.baseInfoUserName).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("username3708elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfoUserName == null ? (TypeClasses.baseInfoUserName = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo$UserName")) : TypeClasses.baseInfoUserName).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("username078delemtype");
 
       public static final class Factory
       {
@@ -1436,7 +1436,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface OrgCode extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfoOrgCode == null ? (TypeClasses.baseInfoOrgCode = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo$OrgCode")) : TypeClasses.baseInfoOrgCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode7653elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfoOrgCode == null ? (TypeClasses.baseInfoOrgCode = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo$OrgCode")) : TypeClasses.baseInfoOrgCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode0422elemtype");
 
       public static final class Factory
       {
@@ -1463,7 +1463,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
     public static abstract interface UserUid extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfoUserUid == null ? (TypeClasses.baseInfoUserUid = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo$UserUid")) : TypeClasses.baseInfoUserUid).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidb8e7elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.baseInfoUserUid == null ? (TypeClasses.baseInfoUserUid = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$BaseInfo$UserUid")) : TypeClasses.baseInfoUserUid).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidea0eelemtype");
 
       public static final class Factory
       {
@@ -1495,7 +1495,7 @@ public abstract interface RequestBody110010 extends RequestBody
    */
   public static abstract interface UserExList extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.userExList == null ? (TypeClasses.userExList = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$UserExList")) : TypeClasses.userExList).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userexlist3839elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.userExList == null ? (TypeClasses.userExList = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$UserExList")) : TypeClasses.userExList).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userexlistfbfcelemtype");
 
     /**
      * Returns all entries in document order. The indexed form returns the single entry at position
@@ -1560,7 +1560,7 @@ public abstract interface RequestBody110010 extends RequestBody
      */
     public static abstract interface UserEx extends XmlObject
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.userExListUserEx == null ? (TypeClasses.userExListUserEx = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$UserExList$UserEx")) : TypeClasses.userExListUserEx).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userex0ad3elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.userExListUserEx == null ? (TypeClasses.userExListUserEx = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$UserExList$UserEx")) : TypeClasses.userExListUserEx).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userexbfa2elemtype");
 
       /**
        * The code is read and written as free text. Which codes are meaningful is not fixed by this
@@ -1605,7 +1605,7 @@ public abstract interface RequestBody110010 extends RequestBody
        */
       public static abstract interface Code extends XmlString
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.userExListUserExCode == null ? (TypeClasses.userExListUserExCode = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$UserExList$UserEx$Code")) : TypeClasses.userExListUserExCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("codeed4aelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.userExListUserExCode == null ? (TypeClasses.userExListUserExCode = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$UserExList$UserEx$Code")) : TypeClasses.userExListUserExCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("codec88belemtype");
 
         public static final class Factory
         {
@@ -1632,7 +1632,7 @@ public abstract interface RequestBody110010 extends RequestBody
 
       public static abstract interface Value extends XmlString
       {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.userExListUserExValue == null ? (TypeClasses.userExListUserExValue = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$UserExList$UserEx$Value")) : TypeClasses.userExListUserExValue).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("valuee6b6elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((TypeClasses.userExListUserExValue == null ? (TypeClasses.userExListUserExValue = TypeClasses.classForName("com.eltevo.bua.sao.domains.request110010.RequestBody110010$UserExList$UserEx$Value")) : TypeClasses.userExListUserExValue).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("value269felemtype");
 
         public static final class Factory
         {

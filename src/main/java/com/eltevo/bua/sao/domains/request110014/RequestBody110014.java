@@ -83,7 +83,7 @@ public interface RequestBody110014 extends RequestBody {
 				.typeSystemForClassLoader(
 						RequestBody110014.UserUid.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-						"useruidf3a0elemtype");
+						"useruidb37delemtype");
 	}
 
 	/**
@@ -123,7 +123,7 @@ public interface RequestBody110014 extends RequestBody {
 				.typeSystemForClassLoader(
 						RequestBody110014.UserExList.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-						"userexlist83b9elemtype");
+						"userexlistc204elemtype");
 
 		/**
 		 * Gets array of all user ex elements
@@ -202,7 +202,7 @@ public interface RequestBody110014 extends RequestBody {
 					.typeSystemForClassLoader(
 							RequestBody110014.UserExList.UserEx.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-							"userex5653elemtype");
+							"userex85aaelemtype");
 
 			/**
 			 * Gets the code element
@@ -286,7 +286,7 @@ public interface RequestBody110014 extends RequestBody {
 						.typeSystemForClassLoader(
 								RequestBody110014.UserExList.UserEx.Code.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-								"code38caelemtype");
+								"code8e93elemtype");
 			}
 
 			/**
@@ -331,7 +331,7 @@ public interface RequestBody110014 extends RequestBody {
 						.typeSystemForClassLoader(
 								RequestBody110014.UserExList.UserEx.Value.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-								"value3236elemtype");
+								"valueeca7elemtype");
 			}
 		}
 	}
@@ -485,5 +485,5 @@ public interface RequestBody110014 extends RequestBody {
 			.typeSystemForClassLoader(
 					RequestBody110014.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-					"requestbody1100146511type");
+					"requestbody1100141factype");
 }

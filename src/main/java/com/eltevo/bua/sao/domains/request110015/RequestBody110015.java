@@ -5,7 +5,7 @@ import com.eltevo.bua.RequestBody;
 public interface RequestBody110015 extends RequestBody
 {
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody110015.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody110015b7f1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody110015.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody110015d12etype");
     
     /**
      * Gets the "BaseInfo" element
@@ -75,7 +75,7 @@ public interface RequestBody110015 extends RequestBody
     public interface BaseInfo extends org.apache.xmlbeans.XmlObject
     {
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("baseinfo4536elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("baseinfod209elemtype");
         
         /**
          * Gets the "UserUid" element
@@ -313,7 +313,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserUid extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid5747elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid6198elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -345,7 +345,7 @@ public interface RequestBody110015 extends RequestBody
         public interface OrgCode extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode14b3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode7bacelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -377,7 +377,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserName extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usernamed568elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("username7f17elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -409,7 +409,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserFullName extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserFullName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullname4dd7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserFullName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullname7508elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -441,7 +441,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserEmail extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail8253elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailf20celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -473,7 +473,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserType extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertypeb4d7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertype6e08elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -505,7 +505,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserSex extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserSex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersexcaddelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserSex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersex85c2elemtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -596,7 +596,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserLocked extends org.apache.xmlbeans.XmlInt
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserLocked.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userlockedefe7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserLocked.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userlocked8cf8elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -629,7 +629,7 @@ public interface RequestBody110015 extends RequestBody
     public interface PersonalInfo extends org.apache.xmlbeans.XmlObject
     {
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("personalinfo0de7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("personalinfo2ef8elemtype");
         
         /**
          * Gets the "UserCardType" element
@@ -927,7 +927,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserCardType extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercardtype26b8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercardtype2fc7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -959,7 +959,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserCard extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserCard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercard415eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserCard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercard86e1elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -991,7 +991,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserNick extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserNick.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usernickb3f1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserNick.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usernick552eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1023,7 +1023,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserMobilePhone extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserMobilePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usermobilephone4514elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserMobilePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usermobilephone0eebelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1055,7 +1055,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserHomeAddress extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserHomeAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomeaddress2ffdelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserHomeAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomeaddress34a2elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1087,7 +1087,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserHomePhone extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserHomePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomephone2c77elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserHomePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomephone1a68elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1119,7 +1119,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserHomePost extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserHomePost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomepost1a2delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserHomePost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomepostf872elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1151,7 +1151,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserSecurityLevel extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserSecurityLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersecuritylevel3e0celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserSecurityLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersecuritylevel78f3elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1183,7 +1183,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserDesc extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdesced9felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdesc2a40elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1216,7 +1216,7 @@ public interface RequestBody110015 extends RequestBody
     public interface OfficeInfo extends org.apache.xmlbeans.XmlObject
     {
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfficeInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("officeinfobfebelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfficeInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("officeinfo5b74elemtype");
         
         /**
          * Gets the "UserDutyLevel" element
@@ -1484,7 +1484,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserDutyLevel extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDutyLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutylevel37faelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDutyLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutylevel75c5elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1516,7 +1516,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserDuty extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDuty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userduty82e8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDuty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutyc197elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1548,7 +1548,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserEmail extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail29c8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail86b7elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1580,7 +1580,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserOfficePhone extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserOfficePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficephone2e7eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserOfficePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficephoneadc1elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1612,7 +1612,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserFax extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserFax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfax1989elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserFax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfax9696elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1644,7 +1644,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserExtPhone extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserExtPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userextphone815felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserExtPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userextphone2e80elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1676,7 +1676,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserOfficeRoom extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserOfficeRoom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficeroom7c89elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserOfficeRoom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficeroom1396elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1708,7 +1708,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserDesc extends org.apache.xmlbeans.XmlString
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdesc2da3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdesc88bcelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1741,7 +1741,7 @@ public interface RequestBody110015 extends RequestBody
     public interface UserExList extends org.apache.xmlbeans.XmlObject
     {
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserExList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userexlistd699elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserExList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userexlist7386elemtype");
         
         /**
          * Gets array of all "UserEx" elements
@@ -1809,7 +1809,7 @@ public interface RequestBody110015 extends RequestBody
         public interface UserEx extends org.apache.xmlbeans.XmlObject
         {
             static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userexa933elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userex372celemtype");
             
             /**
              * Gets the "Code" element
@@ -1877,7 +1877,7 @@ public interface RequestBody110015 extends RequestBody
             public interface Code extends org.apache.xmlbeans.XmlString
             {
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("code8baaelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("code4015elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -1909,7 +1909,7 @@ public interface RequestBody110015 extends RequestBody
             public interface Value extends org.apache.xmlbeans.XmlString
             {
                 static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("value8516elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("value9e29elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface RequestBody120001 extends com.eltevo.bua.RequestBody {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody120001.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1200014631type");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody120001aceatype");
 
     /**
      * Gets the "RoleCode" element
@@ -97,7 +97,7 @@ public interface RequestBody120001 extends com.eltevo.bua.RequestBody {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoleCode.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rolecode2492elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rolecode5229elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -141,7 +141,7 @@ public interface RequestBody120001 extends com.eltevo.bua.RequestBody {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoleName.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rolenamed934elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rolenameb0c7elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -183,7 +183,7 @@ public interface RequestBody120001 extends com.eltevo.bua.RequestBody {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoleDescription.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("roledescription38ffelemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("roledescription5cdcelemtype");
 
         /**
          * A factory class with static methods for creating instances

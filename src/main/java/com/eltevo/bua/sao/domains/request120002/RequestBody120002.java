@@ -18,7 +18,7 @@ public interface RequestBody120002 extends RequestBody
      * Class. If the lookup throws NoClassDefFoundError, this field, and so the interface, fails to
      * initialize.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.eltevo.bua.sao.domains.request120002.ClassLiterals.requestBody120002Class == null ? com.eltevo.bua.sao.domains.request120002.ClassLiterals.requestBody120002Class = com.eltevo.bua.sao.domains.request120002.ClassLiterals.classForName("com.eltevo.bua.sao.domains.request120002.RequestBody120002") : com.eltevo.bua.sao.domains.request120002.ClassLiterals.requestBody120002Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1200029911type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.eltevo.bua.sao.domains.request120002.ClassLiterals.requestBody120002Class == null ? com.eltevo.bua.sao.domains.request120002.ClassLiterals.requestBody120002Class = com.eltevo.bua.sao.domains.request120002.ClassLiterals.classForName("com.eltevo.bua.sao.domains.request120002.RequestBody120002") : com.eltevo.bua.sao.domains.request120002.ClassLiterals.requestBody120002Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1200025e6ctype");
     
     /**
      * Gets the "RoleCode" element
@@ -217,7 +217,7 @@ public interface RequestBody120002 extends RequestBody
          * Same lookup for the nested type. The name uses the binary form with '$', which
          * Class.forName needs for a nested interface.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.eltevo.bua.sao.domains.request120002.ClassLiterals.roleCodeClass == null ? com.eltevo.bua.sao.domains.request120002.ClassLiterals.roleCodeClass = com.eltevo.bua.sao.domains.request120002.ClassLiterals.classForName("com.eltevo.bua.sao.domains.request120002.RequestBody120002$RoleCode") : com.eltevo.bua.sao.domains.request120002.ClassLiterals.roleCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rolecode7772elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.eltevo.bua.sao.domains.request120002.ClassLiterals.roleCodeClass == null ? com.eltevo.bua.sao.domains.request120002.ClassLiterals.roleCodeClass = com.eltevo.bua.sao.domains.request120002.ClassLiterals.classForName("com.eltevo.bua.sao.domains.request120002.RequestBody120002$RoleCode") : com.eltevo.bua.sao.domains.request120002.ClassLiterals.roleCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rolecode03abelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -257,7 +257,7 @@ public interface RequestBody120002 extends RequestBody
         /**
          * Same lookup as RoleCode, with the RoleName nested class and its own handle.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.eltevo.bua.sao.domains.request120002.ClassLiterals.roleNameClass == null ? com.eltevo.bua.sao.domains.request120002.ClassLiterals.roleNameClass = com.eltevo.bua.sao.domains.request120002.ClassLiterals.classForName("com.eltevo.bua.sao.domains.request120002.RequestBody120002$RoleName") : com.eltevo.bua.sao.domains.request120002.ClassLiterals.roleNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rolename2c14elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.eltevo.bua.sao.domains.request120002.ClassLiterals.roleNameClass == null ? com.eltevo.bua.sao.domains.request120002.ClassLiterals.roleNameClass = com.eltevo.bua.sao.domains.request120002.ClassLiterals.classForName("com.eltevo.bua.sao.domains.request120002.RequestBody120002$RoleName") : com.eltevo.bua.sao.domains.request120002.ClassLiterals.roleNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rolename6249elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -292,7 +292,7 @@ public interface RequestBody120002 extends RequestBody
         /**
          * Same lookup as RoleCode, with the RoleDescription nested class and its own handle.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.eltevo.bua.sao.domains.request120002.ClassLiterals.roleDescriptionClass == null ? com.eltevo.bua.sao.domains.request120002.ClassLiterals.roleDescriptionClass = com.eltevo.bua.sao.domains.request120002.ClassLiterals.classForName("com.eltevo.bua.sao.domains.request120002.RequestBody120002$RoleDescription") : com.eltevo.bua.sao.domains.request120002.ClassLiterals.roleDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("roledescription8bdfelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.eltevo.bua.sao.domains.request120002.ClassLiterals.roleDescriptionClass == null ? com.eltevo.bua.sao.domains.request120002.ClassLiterals.roleDescriptionClass = com.eltevo.bua.sao.domains.request120002.ClassLiterals.classForName("com.eltevo.bua.sao.domains.request120002.RequestBody120002$RoleDescription") : com.eltevo.bua.sao.domains.request120002.ClassLiterals.roleDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("roledescription0e5eelemtype");
         
         /**
          * A factory class with static methods for creating instances

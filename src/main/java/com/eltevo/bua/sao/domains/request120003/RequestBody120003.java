@@ -34,7 +34,7 @@ public interface RequestBody120003 extends RequestBody
      */
     SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(RequestBody120003.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody120003ebf1type");
+                                              "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1200030feetype");
 
     /**
      * Gets the "RoleCode" element
@@ -194,7 +194,7 @@ public interface RequestBody120003 extends RequestBody
          */
         SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(RoleCode.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rolecodeca52elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rolecodeb52delemtype");
 
         /**
          * A factory class with only static methods

@@ -15,7 +15,7 @@ public interface RequestBody120004 extends com.eltevo.bua.RequestBody
      * store the same Class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequestBody120004Classes.requestBodyClass == null ? (RequestBody120004Classes.requestBodyClass = RequestBody120004Classes.loadClass( "com.eltevo.bua.sao.domains.request120004.RequestBody120004")) : RequestBody120004Classes.requestBodyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1200043ed1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequestBody120004Classes.requestBodyClass == null ? (RequestBody120004Classes.requestBodyClass = RequestBody120004Classes.loadClass( "com.eltevo.bua.sao.domains.request120004.RequestBody120004")) : RequestBody120004Classes.requestBodyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody120004c170type");
     
     /**
      * Gets the "OpType" element
@@ -228,7 +228,7 @@ public interface RequestBody120004 extends com.eltevo.bua.RequestBody
          * of a nested type, which Class.forName needs; a dot in its place would not be found.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequestBody120004Classes.roleCodeClass == null ? (RequestBody120004Classes.roleCodeClass = RequestBody120004Classes.loadClass( "com.eltevo.bua.sao.domains.request120004.RequestBody120004$RoleCode")) : RequestBody120004Classes.roleCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rolecode1d32elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequestBody120004Classes.roleCodeClass == null ? (RequestBody120004Classes.roleCodeClass = RequestBody120004Classes.loadClass( "com.eltevo.bua.sao.domains.request120004.RequestBody120004$RoleCode")) : RequestBody120004Classes.roleCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("rolecode66afelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -273,7 +273,7 @@ public interface RequestBody120004 extends com.eltevo.bua.RequestBody
          * type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequestBody120004Classes.userUidsClass == null ? (RequestBody120004Classes.userUidsClass = RequestBody120004Classes.loadClass( "com.eltevo.bua.sao.domains.request120004.RequestBody120004$UserUids")) : RequestBody120004Classes.userUidsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruids9f47elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequestBody120004Classes.userUidsClass == null ? (RequestBody120004Classes.userUidsClass = RequestBody120004Classes.loadClass( "com.eltevo.bua.sao.domains.request120004.RequestBody120004$UserUids")) : RequestBody120004Classes.userUidsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruids24baelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -314,7 +314,7 @@ public interface RequestBody120004 extends com.eltevo.bua.RequestBody
          * type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequestBody120004Classes.opTypeClass == null ? (RequestBody120004Classes.opTypeClass = RequestBody120004Classes.loadClass( "com.eltevo.bua.sao.domains.request120004.RequestBody120004$OpType")) : RequestBody120004Classes.opTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("optype1afaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((RequestBody120004Classes.opTypeClass == null ? (RequestBody120004Classes.opTypeClass = RequestBody120004Classes.loadClass( "com.eltevo.bua.sao.domains.request120004.RequestBody120004$OpType")) : RequestBody120004Classes.opTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("optype7de7elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -31,7 +31,7 @@ public interface RequestBody130001 extends RequestBody {
      * on the classpath, or initialization fails and every use of the interface fails with it. The
      * cached Class is stored without locking, so a race only repeats the lookup.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.requestBody130001Class == null ? (ClassLookup.requestBody130001Class = ClassLookup.classForName("com.eltevo.bua.sao.domains.request130001.RequestBody130001")) : ClassLookup.requestBody130001Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1300012911type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.requestBody130001Class == null ? (ClassLookup.requestBody130001Class = ClassLookup.classForName("com.eltevo.bua.sao.domains.request130001.RequestBody130001")) : ClassLookup.requestBody130001Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody130001cd6ctype");
 
     /**
      * The plain getter gives the element's text. An unset optional element cannot be told apart
@@ -283,7 +283,7 @@ public interface RequestBody130001 extends RequestBody {
          * Resolved from the same type system as the outer body. Its class is looked up by its
          * binary name with '$', which must match the nested interface.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.groupAttrCodeClass == null ? (ClassLookup.groupAttrCodeClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request130001.RequestBody130001$GroupAttrCode")) : ClassLookup.groupAttrCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("groupattrcodec008elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.groupAttrCodeClass == null ? (ClassLookup.groupAttrCodeClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request130001.RequestBody130001$GroupAttrCode")) : ClassLookup.groupAttrCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("groupattrcode71d5elemtype");
 
         public static final class Factory {
             /**
@@ -312,7 +312,7 @@ public interface RequestBody130001 extends RequestBody {
     }
 
     public static interface PrivilegeDescription extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.privilegeDescriptionClass == null ? (ClassLookup.privilegeDescriptionClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request130001.RequestBody130001$PrivilegeDescription")) : ClassLookup.privilegeDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegedescriptiond16aelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.privilegeDescriptionClass == null ? (ClassLookup.privilegeDescriptionClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request130001.RequestBody130001$PrivilegeDescription")) : ClassLookup.privilegeDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegedescriptionabb3elemtype");
 
         public static final class Factory {
             public static PrivilegeDescription newValue(Object obj) {
@@ -333,7 +333,7 @@ public interface RequestBody130001 extends RequestBody {
     }
 
     public static interface MenuImgSrc extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.menuImgSrcClass == null ? (ClassLookup.menuImgSrcClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request130001.RequestBody130001$MenuImgSrc")) : ClassLookup.menuImgSrcClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("menuimgsrce775elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.menuImgSrcClass == null ? (ClassLookup.menuImgSrcClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request130001.RequestBody130001$MenuImgSrc")) : ClassLookup.menuImgSrcClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("menuimgsrc4988elemtype");
 
         public static final class Factory {
             public static MenuImgSrc newValue(Object obj) {
@@ -354,7 +354,7 @@ public interface RequestBody130001 extends RequestBody {
     }
 
     public static interface MenuUrl extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.menuUrlClass == null ? (ClassLookup.menuUrlClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request130001.RequestBody130001$MenuUrl")) : ClassLookup.menuUrlClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("menuurlcbb5elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.menuUrlClass == null ? (ClassLookup.menuUrlClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request130001.RequestBody130001$MenuUrl")) : ClassLookup.menuUrlClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("menuurlcd48elemtype");
 
         public static final class Factory {
             public static MenuUrl newValue(Object obj) {
@@ -375,7 +375,7 @@ public interface RequestBody130001 extends RequestBody {
     }
 
     public static interface PrivilegeType extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.privilegeTypeClass == null ? (ClassLookup.privilegeTypeClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request130001.RequestBody130001$PrivilegeType")) : ClassLookup.privilegeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegetypeccdaelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.privilegeTypeClass == null ? (ClassLookup.privilegeTypeClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request130001.RequestBody130001$PrivilegeType")) : ClassLookup.privilegeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegetypee643elemtype");
 
         public static final class Factory {
             public static PrivilegeType newValue(Object obj) {
@@ -396,7 +396,7 @@ public interface RequestBody130001 extends RequestBody {
     }
 
     public static interface PrivilegeCode extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.privilegeCodeClass == null ? (ClassLookup.privilegeCodeClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request130001.RequestBody130001$PrivilegeCode")) : ClassLookup.privilegeCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecodea847elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.privilegeCodeClass == null ? (ClassLookup.privilegeCodeClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request130001.RequestBody130001$PrivilegeCode")) : ClassLookup.privilegeCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecode89f6elemtype");
 
         public static final class Factory {
             public static PrivilegeCode newValue(Object obj) {
@@ -417,7 +417,7 @@ public interface RequestBody130001 extends RequestBody {
     }
 
     public static interface PrivilegeName extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.privilegeNameClass == null ? (ClassLookup.privilegeNameClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request130001.RequestBody130001$PrivilegeName")) : ClassLookup.privilegeNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegename5ce9elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.privilegeNameClass == null ? (ClassLookup.privilegeNameClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request130001.RequestBody130001$PrivilegeName")) : ClassLookup.privilegeNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegenamee894elemtype");
 
         public static final class Factory {
             public static PrivilegeName newValue(Object obj) {
@@ -438,7 +438,7 @@ public interface RequestBody130001 extends RequestBody {
     }
 
     public static interface ParentPrivilegeCode extends XmlString {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.parentPrivilegeCodeClass == null ? (ClassLookup.parentPrivilegeCodeClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request130001.RequestBody130001$ParentPrivilegeCode")) : ClassLookup.parentPrivilegeCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("parentprivilegecode3d11elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.parentPrivilegeCodeClass == null ? (ClassLookup.parentPrivilegeCodeClass = ClassLookup.classForName("com.eltevo.bua.sao.domains.request130001.RequestBody130001$ParentPrivilegeCode")) : ClassLookup.parentPrivilegeCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("parentprivilegecode396celemtype");
 
         public static final class Factory {
             public static ParentPrivilegeCode newValue(Object obj) {

@@ -15,7 +15,7 @@ public interface RequestBody130002 extends com.eltevo.bua.RequestBody
      * same system, so they have to change together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.requestBodyClass == null ? (TypeClassHolder.requestBodyClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002")).getClassLoader() : TypeClassHolder.requestBodyClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1300027bf1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.requestBodyClass == null ? (TypeClassHolder.requestBodyClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002")).getClassLoader() : TypeClassHolder.requestBodyClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1300027eeetype");
     
     /**
      * Gets the "PrivilegeList" element
@@ -45,7 +45,7 @@ public interface RequestBody130002 extends com.eltevo.bua.RequestBody
          * dotted name would not load, and this interface would fail to initialize.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.privilegeListClass == null ? (TypeClassHolder.privilegeListClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList")).getClassLoader() : TypeClassHolder.privilegeListClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegelist17d6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.privilegeListClass == null ? (TypeClassHolder.privilegeListClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList")).getClassLoader() : TypeClassHolder.privilegeListClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegelistf529elemtype");
         
         /**
          * Gets array of all "Privilege" elements
@@ -126,7 +126,7 @@ public interface RequestBody130002 extends com.eltevo.bua.RequestBody
              * lookups runs on its own the first time its own type field is used.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.privilegeClass == null ? (TypeClassHolder.privilegeClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege")).getClassLoader() : TypeClassHolder.privilegeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilege90b9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.privilegeClass == null ? (TypeClassHolder.privilegeClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege")).getClassLoader() : TypeClassHolder.privilegeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegedf26elemtype");
             
             /**
              * Gets the "PrivilegeCode" element
@@ -436,7 +436,7 @@ public interface RequestBody130002 extends com.eltevo.bua.RequestBody
                  * element's type and not the plain string type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.privilegeCodeClass == null ? (TypeClassHolder.privilegeCodeClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege$PrivilegeCode")).getClassLoader() : TypeClassHolder.privilegeCodeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecodec2efelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.privilegeCodeClass == null ? (TypeClassHolder.privilegeCodeClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege$PrivilegeCode")).getClassLoader() : TypeClassHolder.privilegeCodeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecodec8b0elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -478,7 +478,7 @@ public interface RequestBody130002 extends com.eltevo.bua.RequestBody
                  * treated as always present. Its type is resolved here on first use of this field.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.privilegeNameClass == null ? (TypeClassHolder.privilegeNameClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege$PrivilegeName")).getClassLoader() : TypeClassHolder.privilegeNameClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegename1091elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.privilegeNameClass == null ? (TypeClassHolder.privilegeNameClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege$PrivilegeName")).getClassLoader() : TypeClassHolder.privilegeNameClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegename2e4eelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -515,7 +515,7 @@ public interface RequestBody130002 extends com.eltevo.bua.RequestBody
                  * or not any instance carries the element.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.parentPrivilegeCodeClass == null ? (TypeClassHolder.parentPrivilegeCodeClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege$ParentPrivilegeCode")).getClassLoader() : TypeClassHolder.parentPrivilegeCodeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("parentprivilegecodea4b9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.parentPrivilegeCodeClass == null ? (TypeClassHolder.parentPrivilegeCodeClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege$ParentPrivilegeCode")).getClassLoader() : TypeClassHolder.parentPrivilegeCodeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("parentprivilegecode4b26elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -553,7 +553,7 @@ public interface RequestBody130002 extends com.eltevo.bua.RequestBody
                  * Privilege.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.privilegeTypeClass == null ? (TypeClassHolder.privilegeTypeClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege$PrivilegeType")).getClassLoader() : TypeClassHolder.privilegeTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegetype1d02elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.privilegeTypeClass == null ? (TypeClassHolder.privilegeTypeClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege$PrivilegeType")).getClassLoader() : TypeClassHolder.privilegeTypeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegetypedf7delemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -590,7 +590,7 @@ public interface RequestBody130002 extends com.eltevo.bua.RequestBody
                  * failure is the one carrying the real cause.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.menuUrlClass == null ? (TypeClassHolder.menuUrlClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege$MenuUrl")).getClassLoader() : TypeClassHolder.menuUrlClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("menuurl955delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.menuUrlClass == null ? (TypeClassHolder.menuUrlClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege$MenuUrl")).getClassLoader() : TypeClassHolder.menuUrlClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("menuurlbd02elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -627,7 +627,7 @@ public interface RequestBody130002 extends com.eltevo.bua.RequestBody
                  * type comes back.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.menuImgSrcClass == null ? (TypeClassHolder.menuImgSrcClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege$MenuImgSrc")).getClassLoader() : TypeClassHolder.menuImgSrcClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("menuimgsrc911delemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.menuImgSrcClass == null ? (TypeClassHolder.menuImgSrcClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege$MenuImgSrc")).getClassLoader() : TypeClassHolder.menuImgSrcClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("menuimgsrc5942elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -661,7 +661,7 @@ public interface RequestBody130002 extends com.eltevo.bua.RequestBody
                  * isSetPrivilegeSequence or isSetMenuSeparator.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.privilegeSequenceClass == null ? (TypeClassHolder.privilegeSequenceClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege$PrivilegeSequence")).getClassLoader() : TypeClassHolder.privilegeSequenceClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegesequencef71belemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.privilegeSequenceClass == null ? (TypeClassHolder.privilegeSequenceClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege$PrivilegeSequence")).getClassLoader() : TypeClassHolder.privilegeSequenceClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegesequencee404elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -701,7 +701,7 @@ public interface RequestBody130002 extends com.eltevo.bua.RequestBody
                  * the cast in front, since any SchemaType passes it.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.privilegeDescriptionClass == null ? (TypeClassHolder.privilegeDescriptionClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege$PrivilegeDescription")).getClassLoader() : TypeClassHolder.privilegeDescriptionClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegedescriptiona992elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.privilegeDescriptionClass == null ? (TypeClassHolder.privilegeDescriptionClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege$PrivilegeDescription")).getClassLoader() : TypeClassHolder.privilegeDescriptionClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegedescription1cedelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -739,7 +739,7 @@ public interface RequestBody130002 extends com.eltevo.bua.RequestBody
                  * exists in that system.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.groupAttrCodeClass == null ? (TypeClassHolder.groupAttrCodeClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege$GroupAttrCode")).getClassLoader() : TypeClassHolder.groupAttrCodeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("groupattrcode9f30elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TypeClassHolder.groupAttrCodeClass == null ? (TypeClassHolder.groupAttrCodeClass = TypeClassHolder.loadClass("com.eltevo.bua.sao.domains.request130002.RequestBody130002$PrivilegeList$Privilege$GroupAttrCode")).getClassLoader() : TypeClassHolder.groupAttrCodeClass.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("groupattrcode3c0felemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface RequestBody130003 extends RequestBody {
      * the handle must stay in step with the schema resources bundled with these classes. If the
      * class cannot be loaded, interface initialization fails before any Factory method runs.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.requestBody130003Class == null ? (TypeClassCache.requestBody130003Class = TypeClassCache.loadClass("com.eltevo.bua.sao.domains.request130003.RequestBody130003")) : TypeClassCache.requestBody130003Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody130003ced1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.requestBody130003Class == null ? (TypeClassCache.requestBody130003Class = TypeClassCache.loadClass("com.eltevo.bua.sao.domains.request130003.RequestBody130003")) : TypeClassCache.requestBody130003Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1300033070type");
 
     String getPrivilegeCode();//权限编号
 
@@ -250,7 +250,7 @@ public interface RequestBody130003 extends RequestBody {
          * The class name string must match this nested interface's binary name, including the $
          * separator, or loading fails.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.menuUrlClass == null ? (TypeClassCache.menuUrlClass = TypeClassCache.loadClass("com.eltevo.bua.sao.domains.request130003.RequestBody130003$MenuUrl")) : TypeClassCache.menuUrlClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("menuurl7175elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.menuUrlClass == null ? (TypeClassCache.menuUrlClass = TypeClassCache.loadClass("com.eltevo.bua.sao.domains.request130003.RequestBody130003$MenuUrl")) : TypeClassCache.menuUrlClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("menuurl304celemtype");
 
         public static final class Factory {
             /**
@@ -275,7 +275,7 @@ public interface RequestBody130003 extends RequestBody {
     }
 
     interface PrivilegeCode extends XmlString {//权限编号
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.privilegeCodeClass == null ? (TypeClassCache.privilegeCodeClass = TypeClassCache.loadClass("com.eltevo.bua.sao.domains.request130003.RequestBody130003$PrivilegeCode")) : TypeClassCache.privilegeCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecode4e07elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.privilegeCodeClass == null ? (TypeClassCache.privilegeCodeClass = TypeClassCache.loadClass("com.eltevo.bua.sao.domains.request130003.RequestBody130003$PrivilegeCode")) : TypeClassCache.privilegeCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecodeecfaelemtype");
 
         public static final class Factory {
             /**
@@ -300,7 +300,7 @@ public interface RequestBody130003 extends RequestBody {
     }
 
     interface PrivilegeDescription extends XmlString {//权限说明
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.privilegeDescriptionClass == null ? (TypeClassCache.privilegeDescriptionClass = TypeClassCache.loadClass("com.eltevo.bua.sao.domains.request130003.RequestBody130003$PrivilegeDescription")) : TypeClassCache.privilegeDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegedescription772aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.privilegeDescriptionClass == null ? (TypeClassCache.privilegeDescriptionClass = TypeClassCache.loadClass("com.eltevo.bua.sao.domains.request130003.RequestBody130003$PrivilegeDescription")) : TypeClassCache.privilegeDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegedescription0eb7elemtype");
 
         public static final class Factory {
             public static PrivilegeDescription newValue(Object obj) {
@@ -321,7 +321,7 @@ public interface RequestBody130003 extends RequestBody {
     }
 
     interface PrivilegeName extends XmlString {//权限名称
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.privilegeNameClass == null ? (TypeClassCache.privilegeNameClass = TypeClassCache.loadClass("com.eltevo.bua.sao.domains.request130003.RequestBody130003$PrivilegeName")) : TypeClassCache.privilegeNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegename02a9elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.privilegeNameClass == null ? (TypeClassCache.privilegeNameClass = TypeClassCache.loadClass("com.eltevo.bua.sao.domains.request130003.RequestBody130003$PrivilegeName")) : TypeClassCache.privilegeNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegename4b98elemtype");
 
         public static final class Factory {
             public static PrivilegeName newValue(Object obj) {
@@ -346,7 +346,7 @@ public interface RequestBody130003 extends RequestBody {
          * The privilege-type handle resolves against the same type system as the outer interface.
          * Renaming the class string breaks the lookup.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.privilegeTypeClass == null ? (TypeClassCache.privilegeTypeClass = TypeClassCache.loadClass("com.eltevo.bua.sao.domains.request130003.RequestBody130003$PrivilegeType")) : TypeClassCache.privilegeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegetype729aelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.privilegeTypeClass == null ? (TypeClassCache.privilegeTypeClass = TypeClassCache.loadClass("com.eltevo.bua.sao.domains.request130003.RequestBody130003$PrivilegeType")) : TypeClassCache.privilegeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegetype4947elemtype");
 
         public static final class Factory {
             public static PrivilegeType newValue(Object obj) {
@@ -367,7 +367,7 @@ public interface RequestBody130003 extends RequestBody {
     }
 
     interface MenuImgSrc extends XmlString {//菜单图标路径
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.menuImgSrcClass == null ? (TypeClassCache.menuImgSrcClass = TypeClassCache.loadClass("com.eltevo.bua.sao.domains.request130003.RequestBody130003$MenuImgSrc")) : TypeClassCache.menuImgSrcClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("menuimgsrc8d35elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassCache.menuImgSrcClass == null ? (TypeClassCache.menuImgSrcClass = TypeClassCache.loadClass("com.eltevo.bua.sao.domains.request130003.RequestBody130003$MenuImgSrc")) : TypeClassCache.menuImgSrcClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("menuimgsrcac8celemtype");
 
         public static final class Factory {
             public static MenuImgSrc newValue(Object obj) {

@@ -21,7 +21,7 @@ public interface RequestBody130004 extends com.eltevo.bua.RequestBody {
      * compiled schema.
      */
     SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody130004.class.getClassLoader(),
-                                  "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody13000421b1type");
+                                  "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody130004e1f2type");
 
     /**
      * Gets the "PrivilegeCode" element
@@ -55,7 +55,7 @@ public interface RequestBody130004 extends com.eltevo.bua.RequestBody {
          * handle names the element's own string type, not the outer body type.
          */
         SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody130004.PrivilegeCode.class.getClassLoader(),
-                                  "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecodea0e7elemtype");
+                                  "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecode9e7celemtype");
 
         /**
          * A factory class with static methods for creating instances

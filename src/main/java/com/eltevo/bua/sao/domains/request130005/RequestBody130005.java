@@ -20,7 +20,7 @@ public interface RequestBody130005 extends com.eltevo.bua.RequestBody {
      * element types depend on this handle and the type system name matching the compiled schema.
      */
     SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody130005.class.getClassLoader(),
-                                  "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1300057491type");
+                                  "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1300059374type");
 
     /**
      * Gets the "SourcePrivilegeCode" element
@@ -74,7 +74,7 @@ public interface RequestBody130005 extends com.eltevo.bua.RequestBody {
          * is also looked up through the nested interface's class loader.
          */
         SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody130005.SourcePrivilegeCode.class.getClassLoader(),
-                                  "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("sourceprivilegecodedd02elemtype");
+                                  "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("sourceprivilegecode68a3elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -116,7 +116,7 @@ public interface RequestBody130005 extends com.eltevo.bua.RequestBody {
          * value built by one factory is not an instance of the other interface.
          */
         SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody130005.TargetPrivilegeCode.class.getClassLoader(),
-                                  "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("targetprivilegecodeb478elemtype");
+                                  "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("targetprivilegecodeb4edelemtype");
 
         /**
          * A factory class with static methods for creating instances

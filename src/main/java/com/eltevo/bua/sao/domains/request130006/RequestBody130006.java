@@ -13,7 +13,7 @@ public interface RequestBody130006 extends com.eltevo.bua.RequestBody {
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       RequestBody130006.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody130006c771type");
+      "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody13000644f6type");
 
   /**
    * Gets the "PrivilegeCode" element
@@ -47,7 +47,7 @@ public interface RequestBody130006 extends com.eltevo.bua.RequestBody {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         PrivilegeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-        "privilegecode46a7elemtype");
+        "privilegecode0180elemtype");
 
     /**
      * A factory class with static methods for creating instances

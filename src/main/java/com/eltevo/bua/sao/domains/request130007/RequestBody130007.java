@@ -14,7 +14,7 @@ public interface RequestBody130007 extends com.eltevo.bua.RequestBody {
             .typeSystemForClassLoader(
                     RequestBody130007.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-            .resolveHandle("requestbody1300071a51type");
+            .resolveHandle("requestbody130007f678type");
 
     public String getPrivilegeCode();
 
@@ -204,7 +204,7 @@ public interface RequestBody130007 extends com.eltevo.bua.RequestBody {
                 .typeSystemForClassLoader(
                         PrivilegeCode.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                .resolveHandle("privilegecode9987elemtype");
+                .resolveHandle("privilegecodeb302elemtype");
 
         public static final class Factory {
             public static com.eltevo.bua.sao.domains.request130007.RequestBody130007.PrivilegeCode newValue(

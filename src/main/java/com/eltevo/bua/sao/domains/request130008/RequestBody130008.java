@@ -21,7 +21,7 @@ public interface RequestBody130008 extends RequestBody {
 	 * interface. The named type system must be reachable from that loader. Every factory method
 	 * below passes this value, so its results carry this schema type.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody130008.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody1300086d31type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody130008.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody130008a7fatype");
 
 	/**
 	 * Gets the "OpType" element
@@ -208,7 +208,7 @@ public interface RequestBody130008 extends RequestBody {
 		 * Resolved through the class loader of OpType itself, from the same named type system as
 		 * the enclosing body type.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody130008.OpType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("optype495aelemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody130008.OpType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("optype6471elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -243,7 +243,7 @@ public interface RequestBody130008 extends RequestBody {
 		 * Resolved through the class loader of PrivilegeCode, from the same type system as the
 		 * body.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody130008.PrivilegeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecodeec67elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody130008.PrivilegeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("privilegecode6484elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances
@@ -273,7 +273,7 @@ public interface RequestBody130008 extends RequestBody {
 		/**
 		 * Resolved through the class loader of AttrCodes, from the same type system as the body.
 		 */
-		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody130008.AttrCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("attrcodes2390elemtype");
+		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody130008.AttrCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("attrcodesa5fbelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface RequestBody130009 extends com.eltevo.bua.RequestBody
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody130009.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody130009c011type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody130009.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody130009597ctype");
     
     /**
      * Gets the "AttrCodes" element
@@ -181,7 +181,7 @@ public interface RequestBody130009 extends com.eltevo.bua.RequestBody
          * calls newValue on this field directly.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupAttrCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("groupattrcode5708elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupAttrCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("groupattrcodefde5elemtype");
         
         /**
          * A nested value factory class
@@ -225,7 +225,7 @@ public interface RequestBody130009 extends com.eltevo.bua.RequestBody
          * GroupAttrCode's. The value factory below depends on this field.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttrCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("attrcodes7670elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AttrCodes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("attrcodes577delemtype");
         
         /**
          * A nested value factory class

@@ -35,7 +35,7 @@ public interface RequestBody140001 extends RequestBody
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
             )
-            .resolveHandle("requestbody1400010bf1type");
+            .resolveHandle("requestbody140001edeetype");
 
     /**
      * Returns null when RoleCode is absent.
@@ -85,7 +85,7 @@ public interface RequestBody140001 extends RequestBody
                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
                 )
-                .resolveHandle("rolecodeea52elemtype");
+                .resolveHandle("rolecode932delemtype");
 
         public static final class Factory
         {
@@ -129,7 +129,7 @@ public interface RequestBody140001 extends RequestBody
                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
                 )
-                .resolveHandle("privileges6693elemtype");
+                .resolveHandle("privileges668celemtype");
 
         public static final class Factory
         {

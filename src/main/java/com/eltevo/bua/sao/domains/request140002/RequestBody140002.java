@@ -33,7 +33,7 @@ public interface RequestBody140002 extends RequestBody {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassLoaderHelper.cachedRequestBody140002Class == null ? ClassLoaderHelper.cachedRequestBody140002Class = ClassLoaderHelper.loadClass(
                     "com.eltevo.bua.sao.domains.request140002.RequestBody140002") : ClassLoaderHelper.cachedRequestBody140002Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
-    ).resolveHandle("requestbody1400025ed1type");
+    ).resolveHandle("requestbody1400029f70type");
 
     /**
      * Returns the text of the first RoleCode element, or null when there is none.
@@ -71,7 +71,7 @@ public interface RequestBody140002 extends RequestBody {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLoaderHelper.cachedRoleCodeClass == null ? ClassLoaderHelper.cachedRoleCodeClass = ClassLoaderHelper.loadClass(
                         "com.eltevo.bua.sao.domains.request140002.RequestBody140002$RoleCode") : ClassLoaderHelper.cachedRoleCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
-        ).resolveHandle("rolecode3d32elemtype");
+        ).resolveHandle("rolecode44afelemtype");
 
         public static final class Factory {
             /**
@@ -200,7 +200,7 @@ public interface RequestBody140002 extends RequestBody {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLoaderHelper.cachedPrivilegesClass == null ? ClassLoaderHelper.cachedPrivilegesClass = ClassLoaderHelper.loadClass(
                         "com.eltevo.bua.sao.domains.request140002.RequestBody140002$Privileges") : ClassLoaderHelper.cachedPrivilegesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
-        ).resolveHandle("privilegesb973elemtype");
+        ).resolveHandle("privileges180eelemtype");
 
         public static final class Factory {
             public static Privileges newValue(Object obj) {

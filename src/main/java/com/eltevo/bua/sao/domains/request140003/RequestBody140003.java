@@ -32,7 +32,7 @@ public interface RequestBody140003 extends RequestBody {
 							.loadClass("com.eltevo.bua.sao.domains.request140003.RequestBody140003"))
 							: ClassRefs.requestBody140003Class).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-					.resolveHandle("requestbody140003b1b1type");
+					.resolveHandle("requestbody14000350f2type");
 
 	/**
 	 * Gets the "Type" element
@@ -249,7 +249,7 @@ public interface RequestBody140003 extends RequestBody {
 								.loadClass("com.eltevo.bua.sao.domains.request140003.RequestBody140003$Privileges"))
 								: ClassRefs.privilegesClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-						.resolveHandle("privileges0c53elemtype");
+						.resolveHandle("privilegesc990elemtype");
 
 		public static final class Factory {
 			public static RequestBody140003.Privileges newValue(Object obj) {
@@ -283,7 +283,7 @@ public interface RequestBody140003 extends RequestBody {
 								.loadClass("com.eltevo.bua.sao.domains.request140003.RequestBody140003$Code"))
 								: ClassRefs.codeClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-						.resolveHandle("codec768elemtype");
+						.resolveHandle("codeee9belemtype");
 
 		public static final class Factory {
 			public static RequestBody140003.Code newValue(Object obj) {
@@ -313,7 +313,7 @@ public interface RequestBody140003 extends RequestBody {
 								.loadClass("com.eltevo.bua.sao.domains.request140003.RequestBody140003$Type"))
 								: ClassRefs.typeClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-						.resolveHandle("typeebfbelemtype");
+						.resolveHandle("type4ae8elemtype");
 
 		/**
 		 * Returns one of the Enum constants below. The set method replaces the current value with

@@ -18,7 +18,7 @@ public interface RequestBody140004 extends RequestBody
             ( ClassLiterals.requestBody140004Class == null
                 ? ( ClassLiterals.requestBody140004Class = ClassLiterals.loadClass( "com.eltevo.bua.sao.domains.request140004.RequestBody140004" ) )
                 : ClassLiterals.requestBody140004Class ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "requestbody1400040491type" );
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "requestbody1400040274type" );
     
     /**
      * Gets the "Type" element
@@ -95,7 +95,7 @@ public interface RequestBody140004 extends RequestBody
                 ( ClassLiterals.typeClass == null
                     ? ( ClassLiterals.typeClass = ClassLiterals.loadClass( "com.eltevo.bua.sao.domains.request140004.RequestBody140004$Type" ) )
                     : ClassLiterals.typeClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "type3edbelemtype" );
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "typefc6aelemtype" );
         
         /**
          * Returns the value as one of the Enum singletons, suited to a switch on intValue().
@@ -233,7 +233,7 @@ public interface RequestBody140004 extends RequestBody
                 ( ClassLiterals.codeClass == null
                     ? ( ClassLiterals.codeClass = ClassLiterals.loadClass( "com.eltevo.bua.sao.domains.request140004.RequestBody140004$Code" ) )
                     : ClassLiterals.codeClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "code1a48elemtype" );
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "codea01delemtype" );
         
         /**
          * A factory class with static methods for creating instances
@@ -276,7 +276,7 @@ public interface RequestBody140004 extends RequestBody
                 ( ClassLiterals.privilegesClass == null
                     ? ( ClassLiterals.privilegesClass = ClassLiterals.loadClass( "com.eltevo.bua.sao.domains.request140004.RequestBody140004$Privileges" ) )
                     : ClassLiterals.privilegesClass ).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "privileges5f33elemtype" );
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "privileges7b12elemtype" );
         
         /**
          * A factory class with static methods for creating instances

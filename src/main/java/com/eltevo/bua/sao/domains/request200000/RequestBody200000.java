@@ -22,7 +22,7 @@ public interface RequestBody200000 extends RequestBody {
      */
     public final static SchemaType type =
         (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassHelper.requestBody200000Class == null ? ClassHelper.requestBody200000Class = ClassHelper.classFor("com.eltevo.bua.sao.domains.request200000.RequestBody200000") : ClassHelper.requestBody200000Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody200000a6b1type");
+            XmlBeans.typeSystemForClassLoader((ClassHelper.requestBody200000Class == null ? ClassHelper.requestBody200000Class = ClassHelper.classFor("com.eltevo.bua.sao.domains.request200000.RequestBody200000") : ClassHelper.requestBody200000Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody200000aa22type");
 
     /**
      * Entry points for creating and reading bodies of this type. Each one asks the context type

@@ -24,7 +24,7 @@ public interface RequestBody200001 extends RequestBody {
      */
     public final static SchemaType type =
         (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassHelper.requestBody200001Class == null ? ClassHelper.requestBody200001Class = ClassHelper.classFor("com.eltevo.bua.sao.domains.request200001.RequestBody200001") : ClassHelper.requestBody200001Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody200001f991type");
+            XmlBeans.typeSystemForClassLoader((ClassHelper.requestBody200001Class == null ? ClassHelper.requestBody200001Class = ClassHelper.classFor("com.eltevo.bua.sao.domains.request200001.RequestBody200001") : ClassHelper.requestBody200001Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody2000015ba4type");
 
     /**
      * Gets the &quot;OrgCode&quot; element
@@ -247,7 +247,7 @@ public interface RequestBody200001 extends RequestBody {
          * own handle in the same type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.requestBody200001OrgCodeClass == null ? ClassHelper.requestBody200001OrgCodeClass = ClassHelper.classFor("com.eltevo.bua.sao.domains.request200001.RequestBody200001$OrgCode") : ClassHelper.requestBody200001OrgCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodef634elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.requestBody200001OrgCodeClass == null ? ClassHelper.requestBody200001OrgCodeClass = ClassHelper.classFor("com.eltevo.bua.sao.domains.request200001.RequestBody200001$OrgCode") : ClassHelper.requestBody200001OrgCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode59e1elemtype");
         
         /**
          * Builds OrgCode values for xsetOrgCode. newValue converts obj into this type, and
@@ -278,7 +278,7 @@ public interface RequestBody200001 extends RequestBody {
          * means changing the '$' name string here as well.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.requestBody200001ParentOrgCodeClass == null ? ClassHelper.requestBody200001ParentOrgCodeClass = ClassHelper.classFor("com.eltevo.bua.sao.domains.request200001.RequestBody200001$ParentOrgCode") : ClassHelper.requestBody200001ParentOrgCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("parentorgcode6a7eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.requestBody200001ParentOrgCodeClass == null ? ClassHelper.requestBody200001ParentOrgCodeClass = ClassHelper.classFor("com.eltevo.bua.sao.domains.request200001.RequestBody200001$ParentOrgCode") : ClassHelper.requestBody200001ParentOrgCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("parentorgcode59d7elemtype");
         
         /**
          * Builds ParentOrgCode values for xsetParentOrgCode. newValue converts obj, and
@@ -308,7 +308,7 @@ public interface RequestBody200001 extends RequestBody {
          * Same pattern as OrgCode, with its own cache field and handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.requestBody200001OrgNameClass == null ? ClassHelper.requestBody200001OrgNameClass = ClassHelper.classFor("com.eltevo.bua.sao.domains.request200001.RequestBody200001$OrgName") : ClassHelper.requestBody200001OrgNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgnameaad6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.requestBody200001OrgNameClass == null ? ClassHelper.requestBody200001OrgNameClass = ClassHelper.classFor("com.eltevo.bua.sao.domains.request200001.RequestBody200001$OrgName") : ClassHelper.requestBody200001OrgNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgnameb87felemtype");
         
         /**
          * Builds OrgName values for xsetOrgName. newValue converts obj, and newInstance gives an
@@ -340,7 +340,7 @@ public interface RequestBody200001 extends RequestBody {
          * and unsetOrgType on the body.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.requestBody200001OrgTypeClass == null ? ClassHelper.requestBody200001OrgTypeClass = ClassHelper.classFor("com.eltevo.bua.sao.domains.request200001.RequestBody200001$OrgType") : ClassHelper.requestBody200001OrgTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtype1ac7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassHelper.requestBody200001OrgTypeClass == null ? ClassHelper.requestBody200001OrgTypeClass = ClassHelper.classFor("com.eltevo.bua.sao.domains.request200001.RequestBody200001$OrgType") : ClassHelper.requestBody200001OrgTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtypeb62eelemtype");
         
         /**
          * Builds OrgType values for xsetOrgType. A value set this way makes the element present

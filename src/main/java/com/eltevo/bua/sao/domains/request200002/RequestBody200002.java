@@ -28,7 +28,7 @@ public interface RequestBody200002 extends RequestBody {
                     (ClassLiterals.requestBody200002Class == null ?
                             ClassLiterals.requestBody200002Class = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.request200002.RequestBody200002") :
                             ClassLiterals.requestBody200002Class).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody2000024c71type");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody2000020d26type");
     
     /**
      * Gets the "OrgCode" element
@@ -144,7 +144,7 @@ public interface RequestBody200002 extends RequestBody {
                         (ClassLiterals.requestBody200002OrgCodeClass == null ?
                                 ClassLiterals.requestBody200002OrgCodeClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.request200002.RequestBody200002$OrgCode") :
                                 ClassLiterals.requestBody200002OrgCodeClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode4914elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode0b63elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -184,7 +184,7 @@ public interface RequestBody200002 extends RequestBody {
                         (ClassLiterals.requestBody200002OrgNameClass == null ?
                                 ClassLiterals.requestBody200002OrgNameClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.request200002.RequestBody200002$OrgName") :
                                 ClassLiterals.requestBody200002OrgNameClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgnamefdb6elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgname6a01elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -217,7 +217,7 @@ public interface RequestBody200002 extends RequestBody {
                         (ClassLiterals.requestBody200002OrgTypeClass == null ?
                                 ClassLiterals.requestBody200002OrgTypeClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.request200002.RequestBody200002$OrgType") :
                                 ClassLiterals.requestBody200002OrgTypeClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtype6da7elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtype67b0elemtype");
         
         /**
          * A factory class with static methods for creating instances

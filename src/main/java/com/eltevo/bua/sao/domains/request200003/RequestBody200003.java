@@ -14,7 +14,7 @@ public interface RequestBody200003 extends com.eltevo.bua.RequestBody
      * type exposes only OrgCode.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody200003.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody2000039f51type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody200003.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody200003bea8type");
     
     /**
      * Gets the "OrgCode" element
@@ -137,7 +137,7 @@ public interface RequestBody200003 extends com.eltevo.bua.RequestBody
          * step with those schema resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode9bf4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodebce5elemtype");
         
         /**
          * A factory class with static methods for creating instances

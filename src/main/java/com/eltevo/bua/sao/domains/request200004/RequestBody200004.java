@@ -33,7 +33,7 @@ public interface RequestBody200004 extends RequestBody {
 			.typeSystemForClassLoader(
 					RequestBody200004.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-			.resolveHandle("requestbody200004f231type");
+			.resolveHandle("requestbody200004702atype");
 
 	public String getSourceOrgCode();
 
@@ -206,7 +206,7 @@ public interface RequestBody200004 extends RequestBody {
 				  (SchemaType) XmlBeans.typeSystemForClassLoader( 
 				    SourceOrgCode.class.getClassLoader(),
 				    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA"
-				  ).resolveHandle("sourceorgcode204felemtype");
+				  ).resolveHandle("sourceorgcode26ccelemtype");
 
 		public static final class Factory {
 			/**
@@ -241,7 +241,7 @@ public interface RequestBody200004 extends RequestBody {
 				.typeSystemForClassLoader(
 						TargetOrgCode.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-				.resolveHandle("targetorgcode4845elemtype");
+				.resolveHandle("targetorgcodef296elemtype");
 
 		public static final class Factory {
 			/**

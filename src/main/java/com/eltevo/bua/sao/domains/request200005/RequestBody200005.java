@@ -228,7 +228,7 @@ public interface RequestBody200005 extends RequestBody {
 			.typeSystemForClassLoader(
 					RequestBody200005.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-			.resolveHandle("requestbody2000054511type");
+			.resolveHandle("requestbody20000521actype");
 
 	/**
 	 * An XML Sequences element.
@@ -244,7 +244,7 @@ public interface RequestBody200005 extends RequestBody {
 				.typeSystemForClassLoader(
 						RequestBody200005.Sequences.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-				.resolveHandle("sequencesf333elemtype");
+				.resolveHandle("sequencesf6caelemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

@@ -14,7 +14,7 @@ public interface RequestBody200006 extends com.eltevo.bua.RequestBody {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         ClassLoaderHelper.getRequestBody200006Class().getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody20000697f1type");
+        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody200006d32etype");
     
     /**
      * Gets the "OrgCode" element
@@ -61,7 +61,7 @@ public interface RequestBody200006 extends com.eltevo.bua.RequestBody {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ClassLoaderHelper.getRequestBody200006OrgCodeClass().getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode9494elemtype");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcoded16belemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -110,7 +110,7 @@ public interface RequestBody200006 extends com.eltevo.bua.RequestBody {
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ClassLoaderHelper.getRequestBody200006OrgExListClass().getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgexlist1b10elemtype");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgexlist3c6felemtype");
         
         /**
          * Gets array of all "OrgEx" elements
@@ -188,7 +188,7 @@ public interface RequestBody200006 extends com.eltevo.bua.RequestBody {
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ClassLoaderHelper.getRequestBody200006OrgExListOrgExClass().getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgex8aadelemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgex39f2elemtype");
             
             /**
              * Gets the "Code" element
@@ -261,7 +261,7 @@ public interface RequestBody200006 extends com.eltevo.bua.RequestBody {
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ClassLoaderHelper.getRequestBody200006OrgExListOrgExCodeClass().getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("code9ee4elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("code691belemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -299,7 +299,7 @@ public interface RequestBody200006 extends com.eltevo.bua.RequestBody {
                  */
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ClassLoaderHelper.getRequestBody200006OrgExListOrgExValueClass().getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("value0350elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("value3c2felemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface RequestBody200007 extends RequestBody {
      * addNewOrgExList or setOrgExList has created the element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request200007.RequestBody200007.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody200007ead1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request200007.RequestBody200007.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody20000784b0type");
     
     /**
      * Gets the "orgSequence" element
@@ -295,7 +295,7 @@ public interface RequestBody200007 extends RequestBody {
          * this wrapper.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request200007.RequestBody200007.OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodee774elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request200007.RequestBody200007.OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode82edelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -332,7 +332,7 @@ public interface RequestBody200007 extends RequestBody {
          * value is read and written independently of orgCode.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request200007.RequestBody200007.ParentOrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("parentorgcode5bbeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request200007.RequestBody200007.ParentOrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("parentorgcode82e3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -364,7 +364,7 @@ public interface RequestBody200007 extends RequestBody {
          * which differs from setting an empty string, and afterwards isSetOrgName returns false.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request200007.RequestBody200007.OrgName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgname9c16elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request200007.RequestBody200007.OrgName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgnamee18belemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -396,7 +396,7 @@ public interface RequestBody200007 extends RequestBody {
          * present, and unsetOrgType removes it again.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request200007.RequestBody200007.OrgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtype0c07elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request200007.RequestBody200007.OrgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgtypedf3aelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -435,7 +435,7 @@ public interface RequestBody200007 extends RequestBody {
          * no orgEx entries, while the orgExList element itself remains.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request200007.RequestBody200007.OrgExList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgexlist6df0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request200007.RequestBody200007.OrgExList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgexlistedf1elemtype");
         
         /**
          * Gets array of all "orgEx" elements
@@ -511,7 +511,7 @@ public interface RequestBody200007 extends RequestBody {
              * underlying XML.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request200007.RequestBody200007.OrgExList.OrgEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgexdd8delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request200007.RequestBody200007.OrgExList.OrgEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgexeb74elemtype");
             
             /**
              * Gets the "code" element
@@ -583,7 +583,7 @@ public interface RequestBody200007 extends RequestBody {
                  * body-level orgCode type even though both hold strings.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request200007.RequestBody200007.OrgExList.OrgEx.Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("codef1c4elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request200007.RequestBody200007.OrgExList.OrgEx.Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("code1a9delemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -615,7 +615,7 @@ public interface RequestBody200007 extends RequestBody {
                  * set through its own xset method.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request200007.RequestBody200007.OrgExList.OrgEx.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("value5630elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.eltevo.bua.sao.domains.request200007.RequestBody200007.OrgExList.OrgEx.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("valueedb1elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -37,7 +37,7 @@ public interface RequestBody210002 extends RequestBody {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RequestBody210002.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").
-                    resolveHandle("requestbody2100022f51type");
+                    resolveHandle("requestbody2100022da8type");
 
     /**
      * Gets the "UserUid" element
@@ -351,7 +351,7 @@ public interface RequestBody210002 extends RequestBody {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").
-                        resolveHandle("useruidbde0elemtype");
+                        resolveHandle("useruidc179elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -394,7 +394,7 @@ public interface RequestBody210002 extends RequestBody {
     public interface UserName extends XmlString {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(UserName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").
-                        resolveHandle("usernameca5felemtype");
+                        resolveHandle("username1d5aelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -435,7 +435,7 @@ public interface RequestBody210002 extends RequestBody {
     public interface UserType extends XmlString {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(UserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").
-                        resolveHandle("usertype3a50elemtype");
+                        resolveHandle("usertype1b09elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -611,7 +611,7 @@ public interface RequestBody210002 extends RequestBody {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(UserSex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").
-                        resolveHandle("usersexac0aelemtype");
+                        resolveHandle("usersex938felemtype");
     }
 
     /**
@@ -622,7 +622,7 @@ public interface RequestBody210002 extends RequestBody {
     public interface UserFullName extends XmlString {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(UserFullName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").
-                        resolveHandle("userfullname4150elemtype");
+                        resolveHandle("userfullname7409elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -662,7 +662,7 @@ public interface RequestBody210002 extends RequestBody {
     public interface UserEmail extends XmlString {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(UserEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").
-                        resolveHandle("useremail0254elemtype");
+                        resolveHandle("useremailf185elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -707,7 +707,7 @@ public interface RequestBody210002 extends RequestBody {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(UserEmailPublic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").
-                        resolveHandle("useremailpublic6aebelemtype");
+                        resolveHandle("useremailpublic284eelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface RequestBody210005 extends RequestBody
             (ClassLiterals.requestBody210005Class
                     == null ? (ClassLiterals.requestBody210005Class = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.request210005.RequestBody210005"))
                     : ClassLiterals.requestBody210005Class).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody21000527f1type");
+            "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody210005422etype");
     /**
      * Nested Java class for facet validation.
      */
@@ -31,7 +31,7 @@ public interface RequestBody210005 extends RequestBody
                 (ClassLiterals.requestBody210005UserUidClass
                         == null ? (ClassLiterals.requestBody210005UserUidClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.request210005.RequestBody210005$UserUid"))
                         : ClassLiterals.requestBody210005UserUidClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidb680elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidd5ffelemtype");
 
         /**
          * A factory class with static methods for creating instances

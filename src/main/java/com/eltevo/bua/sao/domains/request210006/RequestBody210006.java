@@ -23,7 +23,7 @@ public interface RequestBody210006 extends RequestBody
      * and concurrent first uses can only store the same Class. The system name and handle must
      * match the schema resources packaged with these classes.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody210006Class == null ? (ClassLiterals.requestBody210006Class = ClassLiterals.classForName("com.eltevo.bua.sao.domains.request210006.RequestBody210006")) : ClassLiterals.requestBody210006Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody2100067ad1type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody210006Class == null ? (ClassLiterals.requestBody210006Class = ClassLiterals.classForName("com.eltevo.bua.sao.domains.request210006.RequestBody210006")) : ClassLiterals.requestBody210006Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody210006f3b0type");
     
     /**
      * Gets the "UserUid" element
@@ -198,7 +198,7 @@ public interface RequestBody210006 extends RequestBody
          * interface. A dot here would make classForName throw NoClassDefFoundError. The type
          * resolves from the same type system as the outer type.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userUidClass == null ? (ClassLiterals.userUidClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.request210006.RequestBody210006$UserUid")) : ClassLiterals.userUidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid0960elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userUidClass == null ? (ClassLiterals.userUidClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.request210006.RequestBody210006$UserUid")) : ClassLiterals.userUidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid8781elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -238,7 +238,7 @@ public interface RequestBody210006 extends RequestBody
         /**
          * Same lookup pattern as UserUid, with its own cached Class and handle.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.sourceOrgCodeClass == null ? (ClassLiterals.sourceOrgCodeClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.request210006.RequestBody210006$SourceOrgCode")) : ClassLiterals.sourceOrgCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("sourceorgcodea8efelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.sourceOrgCodeClass == null ? (ClassLiterals.sourceOrgCodeClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.request210006.RequestBody210006$SourceOrgCode")) : ClassLiterals.sourceOrgCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("sourceorgcodeaa52elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -168,7 +168,7 @@ public interface RequestBody210007 extends RequestBody
    * NoClassDefFoundError, and any later use of the interface fails as well.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLookup.requestBody210007Class == null ? ( ClassLookup.requestBody210007Class = ClassLookup.loadClass( "com.eltevo.bua.sao.domains.request210007.RequestBody210007" ) ) : ClassLookup.requestBody210007Class ).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "requestbody210007cdb1type" );
+      "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "requestbody210007a532type" );
 
   /**
    * UserUid alone has no isSet or unset methods, unlike every other field here, so it cannot be
@@ -333,7 +333,7 @@ public interface RequestBody210007 extends RequestBody
      * follows the same rule.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLookup.userUidClass == null ? ( ClassLookup.userUidClass = ClassLookup.loadClass( "com.eltevo.bua.sao.domains.request210007.RequestBody210007$UserUid" ) ) : ClassLookup.userUidClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "useruid5c40elemtype" );
+        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "useruid3903elemtype" );
 
   }
 
@@ -363,7 +363,7 @@ public interface RequestBody210007 extends RequestBody
     }
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLookup.userCardTypeClass == null ? ( ClassLookup.userCardTypeClass = ClassLookup.loadClass( "com.eltevo.bua.sao.domains.request210007.RequestBody210007$UserCardType" ) ) : ClassLookup.userCardTypeClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "usercardtype4d00elemtype" );
+        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "usercardtype0043elemtype" );
 
   }
 
@@ -393,7 +393,7 @@ public interface RequestBody210007 extends RequestBody
     }
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLookup.userCardClass == null ? ( ClassLookup.userCardClass = ClassLookup.loadClass( "com.eltevo.bua.sao.domains.request210007.RequestBody210007$UserCard" ) ) : ClassLookup.userCardClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "usercardfb1aelemtype" );
+        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "usercard9869elemtype" );
 
   }
 
@@ -423,7 +423,7 @@ public interface RequestBody210007 extends RequestBody
     }
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLookup.userNickClass == null ? ( ClassLookup.userNickClass = ClassLookup.loadClass( "com.eltevo.bua.sao.domains.request210007.RequestBody210007$UserNick" ) ) : ClassLookup.userNickClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "usernick14e7elemtype" );
+        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "usernick99bcelemtype" );
 
   }
 
@@ -453,7 +453,7 @@ public interface RequestBody210007 extends RequestBody
     }
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLookup.userMobilePhoneClass == null ? ( ClassLookup.userMobilePhoneClass = ClassLookup.loadClass( "com.eltevo.bua.sao.domains.request210007.RequestBody210007$UserMobilePhone" ) ) : ClassLookup.userMobilePhoneClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "usermobilephonec224elemtype" );
+        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "usermobilephone3d9felemtype" );
 
   }
 
@@ -483,7 +483,7 @@ public interface RequestBody210007 extends RequestBody
     }
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLookup.userHomeAddressClass == null ? ( ClassLookup.userHomeAddressClass = ClassLookup.loadClass( "com.eltevo.bua.sao.domains.request210007.RequestBody210007$UserHomeAddress" ) ) : ClassLookup.userHomeAddressClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "userhomeaddress825belemtype" );
+        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "userhomeaddress40c8elemtype" );
 
   }
 
@@ -513,7 +513,7 @@ public interface RequestBody210007 extends RequestBody
     }
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLookup.userHomePhoneClass == null ? ( ClassLookup.userHomePhoneClass = ClassLookup.loadClass( "com.eltevo.bua.sao.domains.request210007.RequestBody210007$UserHomePhone" ) ) : ClassLookup.userHomePhoneClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "userhomephone6121elemtype" );
+        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "userhomephone47c2elemtype" );
 
   }
 
@@ -543,7 +543,7 @@ public interface RequestBody210007 extends RequestBody
     }
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLookup.userHomePostClass == null ? ( ClassLookup.userHomePostClass = ClassLookup.loadClass( "com.eltevo.bua.sao.domains.request210007.RequestBody210007$UserHomePost" ) ) : ClassLookup.userHomePostClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "userhomepost7e2belemtype" );
+        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "userhomepost56f8elemtype" );
 
   }
 
@@ -573,7 +573,7 @@ public interface RequestBody210007 extends RequestBody
     }
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLookup.userSecurityLevelClass == null ? ( ClassLookup.userSecurityLevelClass = ClassLookup.loadClass( "com.eltevo.bua.sao.domains.request210007.RequestBody210007$UserSecurityLevel" ) ) : ClassLookup.userSecurityLevelClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "usersecuritylevelf82celemtype" );
+        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA" ).resolveHandle( "usersecuritylevel0497elemtype" );
 
   }
 }

@@ -25,7 +25,7 @@ public interface RequestBody210008 extends com.eltevo.bua.RequestBody
                                                                           ClassRefs.requestBody210008Class)
                                                             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-            "requestbody2100082091type");
+            "requestbody21000856b4type");
     
     /**
      * Gets the "userUid" element
@@ -299,7 +299,7 @@ public interface RequestBody210008 extends com.eltevo.bua.RequestBody
                                                                               ClassRefs.userUidClass)
                                                                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                "useruidaf20elemtype");
+                "useruidea85elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -365,7 +365,7 @@ public interface RequestBody210008 extends com.eltevo.bua.RequestBody
                                                                               ClassRefs.orgCodeClass)
                                                                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                "orgcode1d34elemtype");
+                "orgcode54f1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -419,7 +419,7 @@ public interface RequestBody210008 extends com.eltevo.bua.RequestBody
                                                                               ClassRefs.userDutyLevelClass)
                                                                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                "userdutylevelbc22elemtype");
+                "userdutylevelccc3elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -473,7 +473,7 @@ public interface RequestBody210008 extends com.eltevo.bua.RequestBody
                                                                               ClassRefs.userDutyClass)
                                                                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                "userduty4674elemtype");
+                "userdutyb3b1elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -526,7 +526,7 @@ public interface RequestBody210008 extends com.eltevo.bua.RequestBody
                                                                               ClassRefs.userOfficeEmailClass)
                                                                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                "userofficeemaild830elemtype");
+                "userofficeemaildb75elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -579,7 +579,7 @@ public interface RequestBody210008 extends com.eltevo.bua.RequestBody
                                                                               ClassRefs.userOfficePhoneClass)
                                                                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                "userofficephone7f1eelemtype");
+                "userofficephone4b47elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -632,7 +632,7 @@ public interface RequestBody210008 extends com.eltevo.bua.RequestBody
                                                                               ClassRefs.userFaxClass)
                                                                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                "userfax7e33elemtype");
+                "userfaxac52elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -685,7 +685,7 @@ public interface RequestBody210008 extends com.eltevo.bua.RequestBody
                                                                               ClassRefs.userExtPhoneClass)
                                                                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                "userextphone129delemtype");
+                "userextphone8028elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -734,7 +734,7 @@ public interface RequestBody210008 extends com.eltevo.bua.RequestBody
                                                                               ClassRefs.userOfficeRoomClass)
                                                                 .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                "userofficeroom3b33elemtype");
+                "userofficeroom0f52elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -49,7 +49,7 @@ public interface RequestBody210009 extends RequestBody {
                  * system rather than the thread's loader. The handle string must name this exact
                  * element type in that type system.
                  */
-                static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userExCodeClass == null ? (ClassLiterals.userExCodeClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.request210009.RequestBody210009$UserExList$UserEx$Code")) : ClassLiterals.userExCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("code472aelemtype");
+                static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userExCodeClass == null ? (ClassLiterals.userExCodeClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.request210009.RequestBody210009$UserExList$UserEx$Code")) : ClassLiterals.userExCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("code771delemtype");
                 
                 /**
                  * Factory for Code values. The private constructor leaves only these static
@@ -93,7 +93,7 @@ public interface RequestBody210009 extends RequestBody {
                  * Resolved the same way as Code.type, from the same type system resource but under
                  * its own handle.
                  */
-                static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userExValueClass == null ? (ClassLiterals.userExValueClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.request210009.RequestBody210009$UserExList$UserEx$Value")) : ClassLiterals.userExValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("value4096elemtype");
+                static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userExValueClass == null ? (ClassLiterals.userExValueClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.request210009.RequestBody210009$UserExList$UserEx$Value")) : ClassLiterals.userExValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("valued531elemtype");
                 
                 public static final class Factory {
                     /**
@@ -121,7 +121,7 @@ public interface RequestBody210009 extends RequestBody {
              * UserEx pairs one Code with one Value. This field is set when UserEx itself is first
              * initialized, apart from the nested Code and Value types.
              */
-            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userExClass == null ? (ClassLiterals.userExClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.request210009.RequestBody210009$UserExList$UserEx")) : ClassLiterals.userExClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userex64b3elemtype");
+            static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userExClass == null ? (ClassLiterals.userExClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.request210009.RequestBody210009$UserExList$UserEx")) : ClassLiterals.userExClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userex6e34elemtype");
             
             /**
              * Gets the "Code" element
@@ -191,7 +191,7 @@ public interface RequestBody210009 extends RequestBody {
          * UserExList holds zero or more UserEx entries in document order. Index arguments to its
          * accessors count from zero.
          */
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userExListClass == null ? (ClassLiterals.userExListClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.request210009.RequestBody210009$UserExList")) : ClassLiterals.userExListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userexlist9219elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userExListClass == null ? (ClassLiterals.userExListClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.request210009.RequestBody210009$UserExList")) : ClassLiterals.userExListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userexlistaa8eelemtype");
         
         /**
          * Gets array of all "UserEx" elements
@@ -265,7 +265,7 @@ public interface RequestBody210009 extends RequestBody {
          * UserUid is a string restriction resolved from the same type system. setUserUid and
          * xsetUserUid on the body write this same element.
          */
-        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userUidClass == null ? (ClassLiterals.userUidClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.request210009.RequestBody210009$UserUid")) : ClassLiterals.userUidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid0200elemtype");
+        static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.userUidClass == null ? (ClassLiterals.userUidClass = ClassLiterals.classForName("com.eltevo.bua.sao.domains.request210009.RequestBody210009$UserUid")) : ClassLiterals.userUidClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid9c07elemtype");
         
         public static final class Factory {
             /**
@@ -293,7 +293,7 @@ public interface RequestBody210009 extends RequestBody {
      * handle. All parse methods below pass this type, which is what lets their results be cast to
      * RequestBody210009.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody210009Class == null ? (ClassLiterals.requestBody210009Class = ClassLiterals.classForName("com.eltevo.bua.sao.domains.request210009.RequestBody210009")) : ClassLiterals.requestBody210009Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody2100097371type");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiterals.requestBody210009Class == null ? (ClassLiterals.requestBody210009Class = ClassLiterals.classForName("com.eltevo.bua.sao.domains.request210009.RequestBody210009")) : ClassLiterals.requestBody210009Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody2100090836type");
     
     /**
      * Gets the "UserExList" element

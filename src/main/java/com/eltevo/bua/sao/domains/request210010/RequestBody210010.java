@@ -29,7 +29,7 @@ public interface RequestBody210010 extends RequestBody {
      * Resolved once, when the interface is initialized, through this interface's own class loader.
      * If that loader cannot find the named type system, the first use of the interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody210010.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody21001092b1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody210010.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody2100104962type");
 
     /**
      * Gets the "UserUid" element
@@ -227,7 +227,7 @@ public interface RequestBody210010 extends RequestBody {
          * Resolved through the same type system name as the body type, so both must be on the same
          * class loader's path.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userpasswordfd2felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userpassword1fa4elemtype");
 
         public static final class Factory {
 
@@ -263,7 +263,7 @@ public interface RequestBody210010 extends RequestBody {
         /**
          * Resolved through the same type system name as the body type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid2140elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruiddd33elemtype");
 
         public static final class Factory {
 

@@ -12,7 +12,7 @@ public interface RequestBody210011 extends com.eltevo.bua.RequestBody
      * Class, so later reads skip Class.forName.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(( ClassLiterals.requestBody210011Class == null ? ClassLiterals.requestBody210011Class = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.request210011.RequestBody210011") : ClassLiterals.requestBody210011Class ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody210011e591type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(( ClassLiterals.requestBody210011Class == null ? ClassLiterals.requestBody210011Class = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.request210011.RequestBody210011") : ClassLiterals.requestBody210011Class ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody210011fae4type");
     
     /**
      * Gets the "OrgCode" element
@@ -180,7 +180,7 @@ public interface RequestBody210011 extends com.eltevo.bua.RequestBody
          * body.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(( ClassLiterals.userListClass == null ? ClassLiterals.userListClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.request210011.RequestBody210011$UserList") : ClassLiterals.userListClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userliste8acelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(( ClassLiterals.userListClass == null ? ClassLiterals.userListClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.request210011.RequestBody210011$UserList") : ClassLiterals.userListClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userlist45a9elemtype");
         
         /**
          * Gets array of all "User" elements
@@ -259,7 +259,7 @@ public interface RequestBody210011 extends com.eltevo.bua.RequestBody
              * fixed bound.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(( ClassLiterals.userClass == null ? ClassLiterals.userClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.request210011.RequestBody210011$UserList$User") : ClassLiterals.userClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("user5df3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(( ClassLiterals.userClass == null ? ClassLiterals.userClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.request210011.RequestBody210011$UserList$User") : ClassLiterals.userClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("user2dc2elemtype");
             
             /**
              * Gets the "UserUid" element
@@ -355,7 +355,7 @@ public interface RequestBody210011 extends com.eltevo.bua.RequestBody
                  * the request210010 body.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(( ClassLiterals.userUidClass == null ? ClassLiterals.userUidClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.request210011.RequestBody210011$UserList$User$UserUid") : ClassLiterals.userUidClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid06c2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(( ClassLiterals.userUidClass == null ? ClassLiterals.userUidClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.request210011.RequestBody210011$UserList$User$UserUid") : ClassLiterals.userUidClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidcf53elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -391,7 +391,7 @@ public interface RequestBody210011 extends com.eltevo.bua.RequestBody
             public interface MasterFlag extends org.apache.xmlbeans.XmlInt
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(( ClassLiterals.masterFlagClass == null ? ClassLiterals.masterFlagClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.request210011.RequestBody210011$UserList$User$MasterFlag") : ClassLiterals.masterFlagClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("masterflage289elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(( ClassLiterals.masterFlagClass == null ? ClassLiterals.masterFlagClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.request210011.RequestBody210011$UserList$User$MasterFlag") : ClassLiterals.masterFlagClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("masterflage0ecelemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -432,7 +432,7 @@ public interface RequestBody210011 extends com.eltevo.bua.RequestBody
          * Resolved from the same type system as the body, under its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(( ClassLiterals.orgCodeClass == null ? ClassLiterals.orgCodeClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.request210011.RequestBody210011$OrgCode") : ClassLiterals.orgCodeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodee234elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(( ClassLiterals.orgCodeClass == null ? ClassLiterals.orgCodeClass = ClassLiterals.loadClass("com.eltevo.bua.sao.domains.request210011.RequestBody210011$OrgCode") : ClassLiterals.orgCodeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodef921elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
      * them can be removed through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody210012.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody2100123871type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestBody210012.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody210012ac66type");
     
     /**
      * Gets the "BaseInfo" element
@@ -248,7 +248,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
          * UserLocked.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("baseinfoc5b6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("baseinfoad41elemtype");
         
         /**
          * Gets the "UserUid" element
@@ -527,7 +527,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * cannot be unset through BaseInfo.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruidd7c7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid3cd0elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -571,7 +571,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * cannot be unset through BaseInfo.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode9533elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode56e4elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -615,7 +615,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * cannot be unset through BaseInfo.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("username55e8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("username5a4felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -659,7 +659,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * isSet, so it cannot be unset through BaseInfo.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userpassword8078elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userpasswordb9bfelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -703,7 +703,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * BaseInfo fields with isSet and unset.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserFullName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullnamece57elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserFullName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullname5040elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -747,7 +747,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * different handle and is a separate type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail02d3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailcd44elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -791,7 +791,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * BigInteger, without the 32-bit limit of UserLocked.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserEmailPublic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailpublic25dcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserEmailPublic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailpublicaedbelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -835,7 +835,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * enumeration here, unlike UserSex.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertype3557elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertype4940elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -880,7 +880,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * objects.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserSex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersex4b5delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserSex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersex60faelemtype");
             
             /**
              * The return type is the library's base enum class. Cast the result to UserSex.Enum
@@ -1054,7 +1054,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
          * so an instance of one cannot be passed to the other's xset.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("personalinfo8e67elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("personalinfo0a30elemtype");
         
         /**
          * Gets the "UserCardType" element
@@ -1363,7 +1363,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * handle and is not interchangeable with it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdesc6e1felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdesc0578elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1407,7 +1407,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * levels is enforced by this interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserSecurityLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersecuritylevelbe8celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserSecurityLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersecuritylevel542belemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1450,7 +1450,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * The handle belongs to the UserHomePost element of PersonalInfo, which is optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserHomePost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomepost9aadelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserHomePost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomepostd3aaelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1494,7 +1494,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * string, so no phone format is checked here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserHomePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomephoneacf7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserHomePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomephonef5a0elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1538,7 +1538,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserHomeAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomeaddressb07delemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserHomeAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomeaddress0fdaelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1582,7 +1582,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * string, so no format is checked here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserMobilePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usermobilephonec594elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserMobilePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usermobilephoneea23elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1625,7 +1625,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * The handle belongs to the UserNick element of PersonalInfo, which is optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserNick.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usernick3471elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserNick.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usernick3066elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1669,7 +1669,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * and its pairing with UserCardType is not enforced here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserCard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercardc1deelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserCard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercard6219elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1713,7 +1713,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * is enforced by this interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercardtypea738elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercardtype0affelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -1760,7 +1760,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
          * interface and PersonalInfo.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfficeInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("officeinfo406belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfficeInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("officeinfo36acelemtype");
         
         /**
          * Gets the "UserDutyLevel" element
@@ -2039,7 +2039,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * PersonalInfo.UserDesc.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdescae23elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdesc63f4elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2082,7 +2082,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * The handle belongs to the UserOfficeRoom element of OfficeInfo, which is optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserOfficeRoom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficeroomfd09elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserOfficeRoom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficeroomeeceelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2126,7 +2126,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * so no format is checked here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserExtPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userextphone01dfelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserExtPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userextphone09b8elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2169,7 +2169,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * The handle belongs to the UserFax element of OfficeInfo, which is optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserFax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfax9a09elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserFax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfax71ceelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2213,7 +2213,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * string, so no format is checked here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserOfficePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficephoneaefeelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserOfficePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficephone88f9elemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2257,7 +2257,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * handle and is a separate type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailaa48elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail61efelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2301,7 +2301,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * UserDutyLevel; neither depends on the other here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDuty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userduty0368elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDuty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userduty9ccfelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2345,7 +2345,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * enforced by this interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDutyLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutylevelb87aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDutyLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutylevel50fdelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -2395,7 +2395,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
          * an array replaces every entry at once.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserExList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userexlist5719elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserExList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userexlist4ebeelemtype");
         
         /**
          * Gets array of all "UserEx" elements
@@ -2474,7 +2474,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
              * unset, so neither can be removed from an entry through this interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userex29b3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userex1264elemtype");
             
             /**
              * Gets the "Code" element
@@ -2553,7 +2553,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
                  * cannot be unset.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("value0596elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("value7961elemtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2597,7 +2597,7 @@ public interface RequestBody210012 extends com.eltevo.bua.RequestBody
                  * unique across the list.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("code0c2aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("code1b4delemtype");
                 
                 /**
                  * A factory class with static methods for creating instances

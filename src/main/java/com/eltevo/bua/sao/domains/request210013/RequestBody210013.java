@@ -13,7 +13,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.classRequestBody210013 == null ? ClassRefs.classRequestBody210013 = ClassRefs
             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013") : ClassRefs.classRequestBody210013)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody2100138b51type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody2100135de8type");
 
     /**
      * BaseInfo, PersonalInfo, OfficeInfo and UserExList each have get, set and addNew here but no
@@ -72,7 +72,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassRefs.classRequestBody210013BaseInfo == null
                 ? ClassRefs.classRequestBody210013BaseInfo = ClassRefs
                         .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$BaseInfo") : ClassRefs.classRequestBody210013BaseInfo).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("baseinfo1896elemtype");
+                "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("baseinfo5ec3elemtype");
 
         /**
          * Each BaseInfo field comes in two forms. The get/set pair works with plain Java values.
@@ -261,7 +261,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013BaseInfoUserEmail == null ? ClassRefs.classRequestBody210013BaseInfoUserEmail = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$BaseInfo$UserEmail") : ClassRefs
                             .classRequestBody210013BaseInfoUserEmail).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("useremail55b3elemtype");
+                    .resolveHandle("useremail7ec6elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -305,7 +305,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013BaseInfoUserEmailPublic == null ? ClassRefs.classRequestBody210013BaseInfoUserEmailPublic = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$BaseInfo$UserEmailPublic")
                             : ClassRefs.classRequestBody210013BaseInfoUserEmailPublic).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailpublic78bcelemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailpublic605delemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -350,7 +350,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013BaseInfoUserFullName == null ? ClassRefs.classRequestBody210013BaseInfoUserFullName = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$BaseInfo$UserFullName") : ClassRefs
                             .classRequestBody210013BaseInfoUserFullName).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("userfullname2137elemtype");
+                    .resolveHandle("userfullname01c2elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -390,7 +390,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013BaseInfoUserName == null ? ClassRefs.classRequestBody210013BaseInfoUserName = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$BaseInfo$UserName") : ClassRefs
                             .classRequestBody210013BaseInfoUserName).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("usernamea8c8elemtype");
+                    .resolveHandle("username0bd1elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -430,7 +430,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013BaseInfoOrgCode == null ? ClassRefs.classRequestBody210013BaseInfoOrgCode = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$BaseInfo$OrgCode") : ClassRefs
                             .classRequestBody210013BaseInfoOrgCode).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("orgcodee813elemtype");
+                    .resolveHandle("orgcode0866elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -471,7 +471,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013BaseInfoUserUid == null ? ClassRefs.classRequestBody210013BaseInfoUserUid = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$BaseInfo$UserUid") : ClassRefs
                             .classRequestBody210013BaseInfoUserUid).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("useruid2aa7elemtype");
+                    .resolveHandle("useruidee52elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -511,7 +511,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013BaseInfoUserType == null ? ClassRefs.classRequestBody210013BaseInfoUserType = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$BaseInfo$UserType") : ClassRefs
                             .classRequestBody210013BaseInfoUserType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("usertype8837elemtype");
+                    .resolveHandle("usertypefac2elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -553,7 +553,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013BaseInfoUserSex == null ? ClassRefs.classRequestBody210013BaseInfoUserSex = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$BaseInfo$UserSex") : ClassRefs
                             .classRequestBody210013BaseInfoUserSex).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("usersex9e3delemtype");
+                    .resolveHandle("usersex127celemtype");
 
             /**
              * Returns the value as the abstract enum base. For values of this type it can be cast
@@ -707,7 +707,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                 (ClassRefs.classRequestBody210013PersonalInfo == null ? ClassRefs.classRequestBody210013PersonalInfo = ClassRefs
                         .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$PersonalInfo") : ClassRefs
                         .classRequestBody210013PersonalInfo).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle(
-                "personalinfoe147elemtype");
+                "personalinfobbb2elemtype");
 
         /**
          * UserCardType is optional. Use isSetUserCardType to tell whether the element is present
@@ -884,7 +884,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013PersonalInfoUserCardType == null ? ClassRefs.classRequestBody210013PersonalInfoUserCardType = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$PersonalInfo$UserCardType")
                             : ClassRefs.classRequestBody210013PersonalInfoUserCardType).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercardtypefa18elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercardtypebc81elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -927,7 +927,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013PersonalInfoUserCard == null ? ClassRefs.classRequestBody210013PersonalInfoUserCard = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$PersonalInfo$UserCard") : ClassRefs
                             .classRequestBody210013PersonalInfoUserCard).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("usercard14beelemtype");
+                    .resolveHandle("usercard139belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -966,7 +966,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013PersonalInfoUserNick == null ? ClassRefs.classRequestBody210013PersonalInfoUserNick = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$PersonalInfo$UserNick") : ClassRefs
                             .classRequestBody210013PersonalInfoUserNick).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("usernick8751elemtype");
+                    .resolveHandle("usernicke1e8elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1006,7 +1006,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013PersonalInfoUserMobilePhone == null ? ClassRefs.classRequestBody210013PersonalInfoUserMobilePhone = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$PersonalInfo$UserMobilePhone")
                             : ClassRefs.classRequestBody210013PersonalInfoUserMobilePhone).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usermobilephone1874elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usermobilephone9ba5elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1045,7 +1045,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013PersonalInfoUserHomeAddress == null ? ClassRefs.classRequestBody210013PersonalInfoUserHomeAddress = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$PersonalInfo$UserHomeAddress") : ClassRefs
                             .classRequestBody210013PersonalInfoUserHomeAddress).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomeaddress035delemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomeaddressc15celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1085,7 +1085,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013PersonalInfoUserHomePhone == null ? ClassRefs.classRequestBody210013PersonalInfoUserHomePhone = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$PersonalInfo$UserHomePhone") : ClassRefs
                             .classRequestBody210013PersonalInfoUserHomePhone).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomephoneffd7elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomephonea722elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1125,7 +1125,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013PersonalInfoUserHomePost == null ? ClassRefs.classRequestBody210013PersonalInfoUserHomePost = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$PersonalInfo$UserHomePost") : ClassRefs
                             .classRequestBody210013PersonalInfoUserHomePost).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomeposted8delemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomepost852celemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1164,7 +1164,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013PersonalInfoUserSecurityLevel == null ? ClassRefs.classRequestBody210013PersonalInfoUserSecurityLevel = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$PersonalInfo$UserSecurityLevel")
                             : ClassRefs.classRequestBody210013PersonalInfoUserSecurityLevel).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersecuritylevel116celemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersecuritylevel05adelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1204,7 +1204,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013PersonalInfoUserDesc == null ? ClassRefs.classRequestBody210013PersonalInfoUserDesc = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$PersonalInfo$UserDesc") : ClassRefs
                             .classRequestBody210013PersonalInfoUserDesc).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("userdescc0ffelemtype");
+                    .resolveHandle("userdescb6faelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1246,7 +1246,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (ClassRefs.classRequestBody210013OfficeInfo == null ? ClassRefs.classRequestBody210013OfficeInfo = ClassRefs
                         .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$OfficeInfo") : ClassRefs.classRequestBody210013OfficeInfo)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("officeinfo934belemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("officeinfoe82eelemtype");
 
         /**
          * UserDutyLevel is optional and independent of UserDuty. Either can be present without the
@@ -1397,7 +1397,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013OfficeInfoUserDutyLevel == null ? ClassRefs.classRequestBody210013OfficeInfoUserDutyLevel = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$OfficeInfo$UserDutyLevel") : ClassRefs
                             .classRequestBody210013OfficeInfoUserDutyLevel).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutylevel0b5aelemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutylevel027felemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1436,7 +1436,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013OfficeInfoUserDuty == null ? ClassRefs.classRequestBody210013OfficeInfoUserDuty = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$OfficeInfo$UserDuty") : ClassRefs
                             .classRequestBody210013OfficeInfoUserDuty).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("userduty5648elemtype");
+                    .resolveHandle("userduty4e51elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1476,7 +1476,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013OfficeInfoUserEmail == null ? ClassRefs.classRequestBody210013OfficeInfoUserEmail = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$OfficeInfo$UserEmail") : ClassRefs
                             .classRequestBody210013OfficeInfoUserEmail).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("useremailfd28elemtype");
+                    .resolveHandle("useremail1371elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1519,7 +1519,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013OfficeInfoUserOfficePhone == null ? ClassRefs.classRequestBody210013OfficeInfoUserOfficePhone = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$OfficeInfo$UserOfficePhone") : ClassRefs
                             .classRequestBody210013OfficeInfoUserOfficePhone).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficephone01deelemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficephone3a7belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1558,7 +1558,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013OfficeInfoUserFax == null ? ClassRefs.classRequestBody210013OfficeInfoUserFax = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$OfficeInfo$UserFax") : ClassRefs
                             .classRequestBody210013OfficeInfoUserFax).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("userfaxece9elemtype");
+                    .resolveHandle("userfax2350elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1597,7 +1597,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013OfficeInfoUserExtPhone == null ? ClassRefs.classRequestBody210013OfficeInfoUserExtPhone = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$OfficeInfo$UserExtPhone") : ClassRefs
                             .classRequestBody210013OfficeInfoUserExtPhone).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userextphone54bfelemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userextphonebb3aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1636,7 +1636,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013OfficeInfoUserOfficeRoom == null ? ClassRefs.classRequestBody210013OfficeInfoUserOfficeRoom = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$OfficeInfo$UserOfficeRoom") : ClassRefs
                             .classRequestBody210013OfficeInfoUserOfficeRoom).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficeroom4fe9elemtype");
+                    "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficerooma050elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1675,7 +1675,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013OfficeInfoUserDesc == null ? ClassRefs.classRequestBody210013OfficeInfoUserDesc = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$OfficeInfo$UserDesc") : ClassRefs
                             .classRequestBody210013OfficeInfoUserDesc).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("userdesc0103elemtype");
+                    .resolveHandle("userdesc1576elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1715,7 +1715,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 (ClassRefs.classRequestBody210013UserExList == null ? ClassRefs.classRequestBody210013UserExList = ClassRefs
                         .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$UserExList") : ClassRefs.classRequestBody210013UserExList)
-                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userexlista9f9elemtype");
+                        .getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userexlist0040elemtype");
 
         /**
          * Returns every UserEx entry in document order. An empty list yields an array of length
@@ -1775,7 +1775,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                     (ClassRefs.classRequestBody210013UserExListUserEx == null ? ClassRefs.classRequestBody210013UserExListUserEx = ClassRefs
                             .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$UserExList$UserEx") : ClassRefs
                             .classRequestBody210013UserExListUserEx).getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("userex7c93elemtype");
+                    .resolveHandle("userexc3e6elemtype");
 
             /**
              * Code and Value have no isSet or unset, so each entry always carries both as a pair.
@@ -1839,7 +1839,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                         (ClassRefs.classRequestBody210013UserExListUserExCode == null ? ClassRefs.classRequestBody210013UserExListUserExCode = ClassRefs
                                 .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$UserExList$UserEx$Code") : ClassRefs
                                 .classRequestBody210013UserExListUserExCode).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("code5f0aelemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("codecccfelemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1882,7 +1882,7 @@ public interface RequestBody210013 extends com.eltevo.bua.RequestBody {
                         (ClassRefs.classRequestBody210013UserExListUserExValue == null ? ClassRefs.classRequestBody210013UserExListUserExValue = ClassRefs
                                 .classForName("com.eltevo.bua.sao.domains.request210013.RequestBody210013$UserExList$UserEx$Value") : ClassRefs
                                 .classRequestBody210013UserExListUserExValue).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("value5876elemtype");
+                        "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("value2ae3elemtype");
 
                 /**
                  * A factory class with static methods for creating instances

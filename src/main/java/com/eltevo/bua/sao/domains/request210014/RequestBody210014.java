@@ -35,7 +35,7 @@ public interface RequestBody210014 extends RequestBody {
      * system cannot be loaded, initialization fails, and every later use of the interface fails
      * with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody210014.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody210014de31type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody210014.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("requestbody2100140f6atype");
 
     /**
      * 获取基本信息
@@ -274,7 +274,7 @@ public interface RequestBody210014 extends RequestBody {
          * sizeOfUserExArray. The body declares no isSet or unset for this list, so once present it
          * can only be replaced.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserExList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userexlistfcd9elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserExList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userexlistb1c2elemtype");
 
         /**
          * 获取扩展字段
@@ -367,7 +367,7 @@ public interface RequestBody210014 extends RequestBody {
              * unset, so neither can be removed once set. Nothing here stops two entries in a list
              * from sharing the same code.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userexcf73elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserEx.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userex7568elemtype");
 
             /**
              * 获取扩展字段代码
@@ -455,7 +455,7 @@ public interface RequestBody210014 extends RequestBody {
                  * Inside this interface, Value.type hides UserEx.type. The unqualified type used
                  * by newValue below therefore refers to this element's own schema type.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserEx.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("valueab56elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserEx.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("valuedc65elemtype");
 
                 /**
                  * Typed factory for this type.
@@ -506,7 +506,7 @@ public interface RequestBody210014 extends RequestBody {
                  * Inside this interface, Code.type hides UserEx.type. The unqualified type in
                  * newValue below therefore refers to this element's own schema type.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserEx.Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("codeb1eaelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserEx.Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("code7e51elemtype");
 
                 /**
                  * Typed factory for this type.
@@ -561,7 +561,7 @@ public interface RequestBody210014 extends RequestBody {
          * from BaseInfo.UserEmail and PersonalInfo.UserDesc, so typed values of one cannot be
          * passed to the other's xset method.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OfficeInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("officeinfoe62belemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OfficeInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("officeinfo99b0elemtype");
 
         /**
          * 获取户职级别
@@ -880,7 +880,7 @@ public interface RequestBody210014 extends RequestBody {
              * Plain string type for the duty level. Values are not restricted to a list here,
              * unlike UserSex.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserDutyLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutylevel5e3aelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserDutyLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutylevelb401elemtype");
 
             /**
              * Typed factory for this type.
@@ -927,7 +927,7 @@ public interface RequestBody210014 extends RequestBody {
             /**
              * Plain string type. Unlike UserDutyLevel, nothing here relates its values to a level.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserDuty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutya928elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserDuty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdutyffd3elemtype");
 
             /**
              * Typed factory for this type.
@@ -973,7 +973,7 @@ public interface RequestBody210014 extends RequestBody {
              * OfficeInfo's own email type, separate from BaseInfo.UserEmail. Here the field can be
              * unset; in BaseInfo it cannot.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail5008elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailc4f3elemtype");
 
             /**
              * Typed factory for this type.
@@ -1020,7 +1020,7 @@ public interface RequestBody210014 extends RequestBody {
             /**
              * String type. Nothing here checks the format of the phone number.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserOfficePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficephone54beelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserOfficePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficephoneebfdelemtype");
 
             /**
              * Typed factory for this type.
@@ -1065,7 +1065,7 @@ public interface RequestBody210014 extends RequestBody {
             /**
              * String type, optional in OfficeInfo like every other field there.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserFax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfax3fc9elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserFax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfaxd4d2elemtype");
 
             /**
              * Typed factory for this type.
@@ -1111,7 +1111,7 @@ public interface RequestBody210014 extends RequestBody {
              * String type. Separate from UserOfficePhone, so each phone can be set or unset on its
              * own.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserExtPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userextphonea79felemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserExtPhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userextphone6cbcelemtype");
 
             /**
              * Typed factory for this type.
@@ -1156,7 +1156,7 @@ public interface RequestBody210014 extends RequestBody {
             /**
              * String type. Optional like the other OfficeInfo fields.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserOfficeRoom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficerooma2c9elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserOfficeRoom.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userofficeroom51d2elemtype");
 
             /**
              * Typed factory for this type.
@@ -1202,7 +1202,7 @@ public interface RequestBody210014 extends RequestBody {
              * OfficeInfo's description type, separate from PersonalInfo.UserDesc despite the
              * shared simple name.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdesc53e3elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdescc6f8elemtype");
 
             /**
              * Typed factory for this type.
@@ -1253,7 +1253,7 @@ public interface RequestBody210014 extends RequestBody {
          * is a separate type from OfficeInfo.UserDesc, with its own handle. Code referring to
          * UserDesc must say which parent it means.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("personalinfo3427elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonalInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("personalinfo6d34elemtype");
 
         /**
          * 获取证件类型
@@ -1607,7 +1607,7 @@ public interface RequestBody210014 extends RequestBody {
              * String type, not an enumeration, so any string is accepted here. Nothing ties it to
              * the format of UserCard.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercardtype4cf8elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercardtype6e03elemtype");
 
             /**
              * Typed factory for this type.
@@ -1652,7 +1652,7 @@ public interface RequestBody210014 extends RequestBody {
             /**
              * String type. The card number is not checked against UserCardType here.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserCard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercard679eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserCard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usercardc51delemtype");
 
             /**
              * Typed factory for this type.
@@ -1697,7 +1697,7 @@ public interface RequestBody210014 extends RequestBody {
             /**
              * String type, optional like every PersonalInfo field.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserNick.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usernickda31elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserNick.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usernick936aelemtype");
 
             /**
              * Typed factory for this type.
@@ -1742,7 +1742,7 @@ public interface RequestBody210014 extends RequestBody {
             /**
              * String type. Nothing here checks the number format.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserMobilePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usermobilephone6b54elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserMobilePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usermobilephone4d27elemtype");
 
             /**
              * Typed factory for this type.
@@ -1787,7 +1787,7 @@ public interface RequestBody210014 extends RequestBody {
             /**
              * String type for the home address, optional like the rest.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserHomeAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomeaddress563delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserHomeAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomeaddress72deelemtype");
 
             /**
              * Typed factory for this type.
@@ -1832,7 +1832,7 @@ public interface RequestBody210014 extends RequestBody {
             /**
              * String type, separate from OfficeInfo's phone types.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserHomePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomephone52b7elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserHomePhone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomephone58a4elemtype");
 
             /**
              * Typed factory for this type.
@@ -1878,7 +1878,7 @@ public interface RequestBody210014 extends RequestBody {
              * Postcode held as a string, so leading zeros are kept. Example: 012345 stays six
              * characters instead of becoming 12345.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserHomePost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomepost406delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserHomePost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userhomepost36aeelemtype");
 
             /**
              * Typed factory for this type.
@@ -1923,7 +1923,7 @@ public interface RequestBody210014 extends RequestBody {
             /**
              * String type, not an enumeration, so any string is accepted here.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserSecurityLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersecuritylevel644celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserSecurityLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersecuritylevelb72felemtype");
 
             /**
              * Typed factory for this type.
@@ -1969,7 +1969,7 @@ public interface RequestBody210014 extends RequestBody {
              * PersonalInfo's description type, separate from OfficeInfo.UserDesc with its own
              * handle.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdesc13dfelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userdesc687celemtype");
 
             /**
              * Typed factory for this type.
@@ -2020,7 +2020,7 @@ public interface RequestBody210014 extends RequestBody {
          * UserSequence are BigInteger, so any size fits, but narrowing with intValue() keeps only
          * the low 32 bits.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaseInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("baseinfo6b76elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BaseInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("baseinfo1045elemtype");
 
         /**
          * 获取用户UID
@@ -2346,7 +2346,7 @@ public interface RequestBody210014 extends RequestBody {
              * round trip, but intValue() keeps only the low 32 bits. Example: 4294967297 becomes
              * 1.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserLocked.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userlocked1627elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserLocked.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userlockedcb34elemtype");
 
             /**
              * Typed factory for this type.
@@ -2395,7 +2395,7 @@ public interface RequestBody210014 extends RequestBody {
              * descriptions are only each value's intValue(). Example: a stored Male reads back as
              * UserSex.MALE, whose intValue() is 2.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserSex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersexf11delemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserSex.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usersexc3feelemtype");
 
             /**
              * The declared return type is the base class. Callers cast the result to UserSex.Enum
@@ -2541,7 +2541,7 @@ public interface RequestBody210014 extends RequestBody {
             /**
              * String type, not an enumeration, so any string is accepted here.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertypedb17elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usertypeac44elemtype");
 
             /**
              * Typed factory for this type.
@@ -2588,7 +2588,7 @@ public interface RequestBody210014 extends RequestBody {
              * which numbers are accepted. Compare values with equals or compareTo, not ==, because
              * BigInteger instances are not shared.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserEmailPublic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailpubliccb9celemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserEmailPublic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremailpublic11dfelemtype");
 
             /**
              * Typed factory for this type.
@@ -2634,7 +2634,7 @@ public interface RequestBody210014 extends RequestBody {
              * BaseInfo's email type, separate from OfficeInfo.UserEmail. BaseInfo declares no
              * isSet or unset for it.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremaila893elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserEmail.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useremail3048elemtype");
 
             /**
              * Typed factory for this type.
@@ -2680,7 +2680,7 @@ public interface RequestBody210014 extends RequestBody {
             /**
              * One of the two BaseInfo fields with isSet and unset, so it can be left out.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserFullName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullname7417elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserFullName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userfullnameb344elemtype");
 
             /**
              * Typed factory for this type.
@@ -2725,7 +2725,7 @@ public interface RequestBody210014 extends RequestBody {
              * String type. BaseInfo declares no isSet or unset for it, so once set it can be
              * changed but not removed.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userpassword2638elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserPassword.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("userpassword1cc3elemtype");
 
             /**
              * Typed factory for this type.
@@ -2769,7 +2769,7 @@ public interface RequestBody210014 extends RequestBody {
             /**
              * String type, with no isSet or unset in BaseInfo.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usernamefba8elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("usernamebd53elemtype");
 
             /**
              * Typed factory for this type.
@@ -2813,7 +2813,7 @@ public interface RequestBody210014 extends RequestBody {
             /**
              * String type, with no isSet or unset in BaseInfo.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcode3af3elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("orgcodeb9e8elemtype");
 
             /**
              * Typed factory for this type.
@@ -2857,7 +2857,7 @@ public interface RequestBody210014 extends RequestBody {
             /**
              * String type, with no isSet or unset in BaseInfo.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid7d87elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UserUid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA").resolveHandle("useruid9fd4elemtype");
 
             /**
              * Typed factory for this type.

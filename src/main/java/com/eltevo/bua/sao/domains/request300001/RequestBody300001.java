@@ -35,7 +35,7 @@ public interface RequestBody300001 extends RequestBody {
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                    .resolveHandle("requestbody30000172b1type");
+                    .resolveHandle("requestbody3000014b62type");
 
     /**
      * OperatorUID, Type, Level, Operation, BeginTime and EndTime have no isSet or unset methods.
@@ -531,7 +531,7 @@ public interface RequestBody300001 extends RequestBody {
          */
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.ExtendData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("extenddata4211elemtype");
+                        .resolveHandle("extenddatab802elemtype");
 
         final class Factory {
             /**
@@ -559,7 +559,7 @@ public interface RequestBody300001 extends RequestBody {
     interface ResponseData extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.ResponseData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("responsedata600aelemtype");
+                        .resolveHandle("responsedata04a9elemtype");
 
         final class Factory {
             public static ResponseData newValue(Object obj) {
@@ -582,7 +582,7 @@ public interface RequestBody300001 extends RequestBody {
     interface RequestData extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.RequestData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("requestdata5a6celemtype");
+                        .resolveHandle("requestdataf587elemtype");
 
         final class Factory {
             public static RequestData newValue(Object obj) {
@@ -605,7 +605,7 @@ public interface RequestBody300001 extends RequestBody {
     interface ExStack extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.ExStack.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("exstackc230elemtype");
+                        .resolveHandle("exstack4443elemtype");
 
         final class Factory {
             public static ExStack newValue(Object obj) {
@@ -628,7 +628,7 @@ public interface RequestBody300001 extends RequestBody {
     interface ExClassName extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.ExClassName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("exclassname8435elemtype");
+                        .resolveHandle("exclassname485eelemtype");
 
         final class Factory {
             public static ExClassName newValue(Object obj) {
@@ -651,7 +651,7 @@ public interface RequestBody300001 extends RequestBody {
     interface ExMessage extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.ExMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("exmessageb091elemtype");
+                        .resolveHandle("exmessaged982elemtype");
 
         final class Factory {
             public static ExMessage newValue(Object obj) {
@@ -674,7 +674,7 @@ public interface RequestBody300001 extends RequestBody {
     interface ExCode extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.ExCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("excodefd35elemtype");
+                        .resolveHandle("excode6f5eelemtype");
 
         final class Factory {
             public static ExCode newValue(Object obj) {
@@ -697,7 +697,7 @@ public interface RequestBody300001 extends RequestBody {
     interface ExtendFiled10 extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.ExtendFiled10.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("extendfiled108cb8elemtype");
+                        .resolveHandle("extendfiled10c6bbelemtype");
 
         final class Factory {
             public static ExtendFiled10 newValue(Object obj) {
@@ -720,7 +720,7 @@ public interface RequestBody300001 extends RequestBody {
     interface ExtendFiled9 extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.ExtendFiled9.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("extendfiled9ed0aelemtype");
+                        .resolveHandle("extendfiled997a9elemtype");
 
         final class Factory {
             public static ExtendFiled9 newValue(Object obj) {
@@ -743,7 +743,7 @@ public interface RequestBody300001 extends RequestBody {
     interface ExtendFiled8 extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.ExtendFiled8.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("extendfiled8bfabelemtype");
+                        .resolveHandle("extendfiled8b0a8elemtype");
 
         final class Factory {
             public static ExtendFiled8 newValue(Object obj) {
@@ -766,7 +766,7 @@ public interface RequestBody300001 extends RequestBody {
     interface ExtendFiled7 extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.ExtendFiled7.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("extendfiled7924celemtype");
+                        .resolveHandle("extendfiled7c9a7elemtype");
 
         final class Factory {
             public static ExtendFiled7 newValue(Object obj) {
@@ -789,7 +789,7 @@ public interface RequestBody300001 extends RequestBody {
     interface ExtendFiled6 extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.ExtendFiled6.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("extendfiled664edelemtype");
+                        .resolveHandle("extendfiled6e2a6elemtype");
 
         final class Factory {
             public static ExtendFiled6 newValue(Object obj) {
@@ -812,7 +812,7 @@ public interface RequestBody300001 extends RequestBody {
     interface ExtendFiled5 extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.ExtendFiled5.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("extendfiled5378eelemtype");
+                        .resolveHandle("extendfiled5fba5elemtype");
 
         final class Factory {
             public static ExtendFiled5 newValue(Object obj) {
@@ -835,7 +835,7 @@ public interface RequestBody300001 extends RequestBody {
     interface ExtendFiled4 extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.ExtendFiled4.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("extendfiled40a2felemtype");
+                        .resolveHandle("extendfiled414a4elemtype");
 
         final class Factory {
             public static ExtendFiled4 newValue(Object obj) {
@@ -858,7 +858,7 @@ public interface RequestBody300001 extends RequestBody {
     interface ExtendFiled3 extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.ExtendFiled3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("extendfiled3dcd0elemtype");
+                        .resolveHandle("extendfiled32da3elemtype");
 
         final class Factory {
             public static ExtendFiled3 newValue(Object obj) {
@@ -881,7 +881,7 @@ public interface RequestBody300001 extends RequestBody {
     interface ExtendFiled2 extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.ExtendFiled2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("extendfiled2af71elemtype");
+                        .resolveHandle("extendfiled246a2elemtype");
 
         final class Factory {
             public static ExtendFiled2 newValue(Object obj) {
@@ -904,7 +904,7 @@ public interface RequestBody300001 extends RequestBody {
     interface ExtendFiled1 extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.ExtendFiled1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("extendfiled18212elemtype");
+                        .resolveHandle("extendfiled15fa1elemtype");
 
         final class Factory {
             public static ExtendFiled1 newValue(Object obj) {
@@ -927,7 +927,7 @@ public interface RequestBody300001 extends RequestBody {
     interface IP extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.IP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("ipd70eelemtype");
+                        .resolveHandle("ip8c25elemtype");
 
         final class Factory {
             public static IP newValue(Object obj) {
@@ -950,7 +950,7 @@ public interface RequestBody300001 extends RequestBody {
     interface Url extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.Url.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("url1a16elemtype");
+                        .resolveHandle("url661delemtype");
 
         final class Factory {
             public static Url newValue(Object obj) {
@@ -973,7 +973,7 @@ public interface RequestBody300001 extends RequestBody {
     interface Message extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.Message.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("message747eelemtype");
+                        .resolveHandle("message64b5elemtype");
 
         final class Factory {
             public static Message newValue(Object obj) {
@@ -996,7 +996,7 @@ public interface RequestBody300001 extends RequestBody {
     interface OperatorName extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.OperatorName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("operatorname47c6elemtype");
+                        .resolveHandle("operatorname966delemtype");
 
         final class Factory {
             public static OperatorName newValue(Object obj) {
@@ -1019,7 +1019,7 @@ public interface RequestBody300001 extends RequestBody {
     interface OrgName extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.OrgName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("orgname23f6elemtype");
+                        .resolveHandle("orgnamea83delemtype");
 
         final class Factory {
             public static OrgName newValue(Object obj) {
@@ -1042,7 +1042,7 @@ public interface RequestBody300001 extends RequestBody {
     interface OrgCode extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.OrgCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("orgcode6f54elemtype");
+                        .resolveHandle("orgcode499felemtype");
 
         final class Factory {
             public static OrgCode newValue(Object obj) {
@@ -1065,7 +1065,7 @@ public interface RequestBody300001 extends RequestBody {
     interface Operation extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.Operation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("operationb51eelemtype");
+                        .resolveHandle("operatione815elemtype");
 
         final class Factory {
             public static Operation newValue(Object obj) {
@@ -1088,7 +1088,7 @@ public interface RequestBody300001 extends RequestBody {
     interface Level extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.Level.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("level6ee1elemtype");
+                        .resolveHandle("level3d32elemtype");
 
         final class Factory {
             public static Level newValue(Object obj) {
@@ -1116,7 +1116,7 @@ public interface RequestBody300001 extends RequestBody {
          */
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("typeacfbelemtype");
+                        .resolveHandle("type4558elemtype");
 
         final class Factory {
             public static Type newValue(Object obj) {
@@ -1139,7 +1139,7 @@ public interface RequestBody300001 extends RequestBody {
     interface OperatorUID extends XmlString {
         SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(RequestBody300001.OperatorUID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDBBA3EB2F22F96D6069859B0938528DA")
-                        .resolveHandle("operatoruid6e59elemtype");
+                        .resolveHandle("operatoruid30baelemtype");
 
         final class Factory {
             public static OperatorUID newValue(Object obj) {
